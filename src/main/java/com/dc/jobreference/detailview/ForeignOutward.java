@@ -185,18 +185,21 @@ public class ForeignOutward extends AppCompatActivity {
         whatsapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                btnWhatsapp();
             }
         });
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                btnShare();
             }
         });
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                btncopy();
             }
         });
 

@@ -143,7 +143,7 @@ public class IndianJobAdder extends AppCompatActivity {
         final String ind_text_companyAddress = companyAddress.getText().toString().trim();
         final String ind_text_companyWebsite = companyWebsite.getText().toString().trim();
         final String ind_text_state = spinnerState.getSelectedItem().toString().trim();
-        final String ind_text_city = spinnerCity.getSelectedItem().toString();
+        final String ind_text_city = String.valueOf(spinnerCity.getSelectedItem());
         final String ind_text_pincode = pincode.getText().toString().trim();
         final String ind_text_title = title.getText().toString().trim();
         final String ind_text_role = role.getText().toString().trim();

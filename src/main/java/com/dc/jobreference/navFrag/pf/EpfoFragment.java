@@ -154,6 +154,7 @@ public class EpfoFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        loadData();
     }
 
     private void loadData() {
