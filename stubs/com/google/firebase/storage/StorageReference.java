@@ -10,10 +10,10 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.io.OutputStream;
 
 public class StorageReference {
 
@@ -32,9 +32,13 @@ public class StorageReference {
     /** Copies the bytes behind the Uri to this reference's file. */
     public UploadTask putFile(Uri uri) {
         TaskCompletionSource<UploadTask.TaskSnapshot> upload = new TaskCompletionSource<>();
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            file.getParentFile().mkdirs();
-            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        file.getParentFile().mkdirs();
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, read);
+            }
             upload.setResult(new UploadTask.TaskSnapshot());
         } catch (IOException e) {
             upload.setException(e);

@@ -19,6 +19,7 @@ import com.dc.jobreference.detailview.OutwardJob;
 import com.dc.jobreference.forms.IndianJobAdder;
 import com.dc.jobreference.navFrag.indianjob.IndianJobModel;
 import com.dc.jobreference.navFrag.internet.InternetModel;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
@@ -106,6 +107,13 @@ public class IndianJobsTest {
         dialog.findViewById(R.id.AdsText2).performClick();
         assertEquals(IndianJobAdder.class.getName(), nextStarted(main).getComponent().getClassName());
         assertFalse(dialog.isShowing());
+
+        // Until the next rewarded ad has loaded, that option keeps the dialog open.
+        main.findViewById(R.id.fab_indianjobs).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.AdsText2).performClick();
+        assertNull(nextStarted(main));
+        assertTrue(dialog.isShowing());
     }
 
     static void type(Activity screen, int id, String text) {
@@ -163,8 +171,7 @@ public class IndianJobsTest {
         form.findViewById(R.id.ind_submit).performClick();
         idle();
 
-        List<com.google.firebase.firestore.DocumentSnapshot> jobs =
-                FirebaseFirestore.getInstance().collection("Jobs").get().getResult().getDocuments();
+        List<DocumentSnapshot> jobs = FirebaseFirestore.getInstance().collection("Jobs").get().getResult().getDocuments();
         assertEquals(1, jobs.size());
         IndianJobModel saved = jobs.get(0).toObject(IndianJobModel.class);
         assertEquals("QA Engineer", saved.getTitle());

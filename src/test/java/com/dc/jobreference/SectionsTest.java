@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.dc.jobreference.fragment.RulesFragment;
 import com.dc.jobreference.navFrag.hr.HrReqModel;
 import com.dc.jobreference.navFrag.hr.HrRequest;
+import com.dc.jobreference.navFrag.indianjob.IndianJobModel;
 import com.dc.jobreference.navFrag.internet.InternetModel;
 import com.dc.jobreference.navFrag.pf.PfModel;
 import com.dc.jobreference.navFrag.social.SocialModel;
@@ -53,7 +54,7 @@ public class SectionsTest {
     @Test
     public void myReferencesListsTheUsersJobs() {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        com.dc.jobreference.navFrag.indianjob.IndianJobModel mine = IndianJobsTest.indianJob("QA Engineer", "Pune", "Maharashtra");
+        IndianJobModel mine = IndianJobsTest.indianJob("QA Engineer", "Pune", "Maharashtra");
         mine.setGid("demo-user-uid");
         db.collection("Jobs").add(mine);
         InternetModel alsoMine = new InternetModel();
