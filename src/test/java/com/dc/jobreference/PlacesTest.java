@@ -1,6 +1,7 @@
 package com.dc.jobreference;
 
 import static com.dc.jobreference.Screens.nextStarted;
+import static com.dc.jobreference.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -35,10 +36,6 @@ public class PlacesTest {
         place.put("imageUri", "");
         place.put("type", type);
         return place;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static Intent autosink(String place, String type) {

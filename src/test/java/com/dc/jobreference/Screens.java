@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 final class Screens {
 
     /** The extras every job detail screen reads, each set to its own key. */
-    static final String[] JOB_EXTRAS = {"date", "companyname", "companyAddress", "companyWebsite", "companyResident",
+    private static final String[] JOB_EXTRAS = {"date", "companyname", "companyAddress", "companyWebsite", "companyResident",
             "companyWorkplace", "companyLocaton", "companyPincode", "jobTitle", "jobRole", "salary", "gender", "shift",
             "experience", "skill", "description", "name", "email", "referid", "novac", "mobilenumber"};
 
@@ -62,6 +63,10 @@ final class Screens {
     static View row(Activity activity, int recyclerViewId, int position) {
         RecyclerView list = activity.findViewById(recyclerViewId);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     static int rows(Activity activity, int recyclerViewId) {

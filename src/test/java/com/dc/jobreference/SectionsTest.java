@@ -4,6 +4,7 @@ import static com.dc.jobreference.IndianJobsTest.error;
 import static com.dc.jobreference.IndianJobsTest.type;
 import static com.dc.jobreference.Screens.idle;
 import static com.dc.jobreference.Screens.nextStarted;
+import static com.dc.jobreference.Screens.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -42,10 +43,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 
     private static List<DocumentSnapshot> documents(String collection) {
         return FirebaseFirestore.getInstance().collection(collection).get().getResult().getDocuments();
