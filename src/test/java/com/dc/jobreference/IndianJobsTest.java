@@ -204,6 +204,11 @@ public class IndianJobsTest {
         assertEquals("Select your state", ShadowToast.getTextOfLatestToast());
 
         choose(form, R.id.spinner_state, "Goa");
+        submit.performClick();
+        assertEquals("Select your city", ShadowToast.getTextOfLatestToast());
+        idle();
+        assertTrue(FirebaseFirestore.getInstance().collection("Jobs").get().getResult().isEmpty());
+        choose(form, R.id.spinner_city, "Mapusa");
         for (int field : TEXT_FIELDS_AFTER_STATE) {
             submit.performClick();
             assertTrue(error(form, field) != null);

@@ -207,7 +207,7 @@ public class IndianJobAdder extends AppCompatActivity {
             Toast.makeText(IndianJobAdder.this, "Select your state", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (TextUtils.isEmpty(ind_text_city)) {
+        if (ind_text_city.contains("Select City")) {
             Toast.makeText(IndianJobAdder.this, "Select your city", Toast.LENGTH_SHORT).show();
             return;
         }
