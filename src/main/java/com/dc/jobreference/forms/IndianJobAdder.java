@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dc.jobreference.R;
@@ -22,6 +23,7 @@ import com.dc.jobreference.detailview.InwardJobs;
 import com.dc.jobreference.navFrag.indianjob.IndianJobModel;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.auth.FirebaseAuth;
@@ -319,10 +321,10 @@ public class IndianJobAdder extends AppCompatActivity {
             // that tells job kinds apart by this field has to use this exact string.
             indianJobModel.setJobtype("Indian Job");
 
-            // add() lets Firestore generate a new document ID in "Jobs" each time, so every submit
-            // that reaches this point creates its own document. The listener runs only after the
-            // write is confirmed, and only success is handled here, so the form stays open and
-            // unchanged until then.
+            // add() lets Firestore generate a new document ID in "Jobs" each time, so submit is
+            // disabled until the write fails; on success the form closes. The form stays open and
+            // unchanged until the write is confirmed.
+            submit.setEnabled(false);
             firebaseFirestore.collection("Jobs").add(indianJobModel).addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
                 @Override
                 public void onSuccess(DocumentReference documentReference) {
@@ -382,8 +384,13 @@ public class IndianJobAdder extends AppCompatActivity {
                     // to a form that is already filled in.
                     finish();
                 }
-            }).isSuccessful()
-            ;
+            }).addOnFailureListener(new OnFailureListener() {
+                @Override
+                public void onFailure(@NonNull Exception e) {
+                    submit.setEnabled(true);
+                    Toast.makeText(IndianJobAdder.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+            });
 
 
         }
@@ -1107,7 +1114,6 @@ public class IndianJobAdder extends AppCompatActivity {
                     arrayList_city.add("Tanur");
                     arrayList_city.add("Kayamkulam");
                     arrayList_city.add("Beypore");
-                    arrayList_city.add("Malappuram");
                     arrayList_city.add("Nileshwaram");
                     arrayList_city.add("Kasaragod");
                     arrayList_city.add("Kunnamkulam");
@@ -1119,7 +1125,6 @@ public class IndianJobAdder extends AppCompatActivity {
                     arrayList_city.add("Nilambur");
                     arrayList_city.add("Kottarakara");
                     arrayList_city.add("Cherthala");
-                    arrayList_city.add("Shornur");
                     arrayList_city.add("Shornur");
                     arrayList_city.add("Valanchery");
                     arrayList_city.add("Varkala");
@@ -1278,58 +1283,6 @@ public class IndianJobAdder extends AppCompatActivity {
                     arrayList_city.add("Wangoi");
                     arrayList_city.add("Yairipok");
                     arrayList_city.add("Zenhang Lamka");
-                    arrayList_city.add("Manipur");
-                    arrayList_city.add("Andro");
-                    arrayList_city.add("Bishnupur");
-                    arrayList_city.add("Chingangbam Leikai");
-                    arrayList_city.add("Heingang");
-                    arrayList_city.add("Heirok");
-                    arrayList_city.add("Hill Town");
-                    arrayList_city.add("Imphal");
-                    arrayList_city.add("Jiribam");
-                    arrayList_city.add("Kakching");
-                    arrayList_city.add("Kakching Khunou");
-                    arrayList_city.add("Kangpokpi");
-                    arrayList_city.add("Khongman");
-                    arrayList_city.add("Khurai Sajor Leikai");
-                    arrayList_city.add("Kiyamgei");
-                    arrayList_city.add("Kshetrigao");
-                    arrayList_city.add("Kumbi");
-                    arrayList_city.add("Kwakta");
-                    arrayList_city.add("Laipham Siphai");
-                    arrayList_city.add("Lairikyengbam Leikai");
-                    arrayList_city.add("Lamjaotongba");
-                    arrayList_city.add("Lamlai");
-                    arrayList_city.add("Lamsang\u00a0(Lamshang)");
-                    arrayList_city.add("Langjing");
-                    arrayList_city.add("Lilong\u00a0(Thoubal)");
-                    arrayList_city.add("Lilong\u00a0(Imphal West)");
-                    arrayList_city.add("Luwangsangbam");
-                    arrayList_city.add("Mayang Imphal");
-                    arrayList_city.add("Moirang");
-                    arrayList_city.add("Moreh");
-                    arrayList_city.add("Nambol");
-                    arrayList_city.add("Naoriya Pakhanglakpa");
-                    arrayList_city.add("Ningthoukhong");
-                    arrayList_city.add("Oinam");
-                    arrayList_city.add("Porompat");
-                    arrayList_city.add("Rengkai");
-                    arrayList_city.add("Sagolband");
-                    arrayList_city.add("Samurou");
-                    arrayList_city.add("Sekmai Bazar");
-                    arrayList_city.add("Sikhong Sekmai");
-                    arrayList_city.add("Sugnu");
-                    arrayList_city.add("Takyel Mapal");
-                    arrayList_city.add("Tamenglong");
-                    arrayList_city.add("Thongju");
-                    arrayList_city.add("Thongkhong Laxmi Bazar");
-                    arrayList_city.add("Thoubal");
-                    arrayList_city.add("Torban\u00a0(Kshetri Leikai)");
-                    arrayList_city.add("Ukhrul");
-                    arrayList_city.add("Wangjing");
-                    arrayList_city.add("Wangoi");
-                    arrayList_city.add("Yairipok");
-                    arrayList_city.add("Zenhang Lamka");
                     ArrayAdapter statecityadpter = new ArrayAdapter(getApplicationContext(), android.R.layout.simple_dropdown_item_1line, arrayList_city);
                     spinnerCity.setAdapter(statecityadpter);
                 }else if (text_state.contains("Meghalaya")) {
@@ -1362,30 +1315,6 @@ public class IndianJobAdder extends AppCompatActivity {
                 }else if (text_state.contains("Mizoram")) {
                     ArrayList<String> arrayList_city = new ArrayList<>();
                     arrayList_city.add("Select City");
-                    arrayList_city.add("Aizawl");
-                    arrayList_city.add("Bairabi");
-                    arrayList_city.add("Biate");
-                    arrayList_city.add("Champhai");
-                    arrayList_city.add("Darlawn");
-                    arrayList_city.add("Hnahthial");
-                    arrayList_city.add("Khawhai");
-                    arrayList_city.add("Khawzawl");
-                    arrayList_city.add("Kolasib");
-                    arrayList_city.add("Lawngtlai");
-                    arrayList_city.add("Lengpui");
-                    arrayList_city.add("Lunglei");
-                    arrayList_city.add("Mamit");
-                    arrayList_city.add("N. Kawnpui");
-                    arrayList_city.add("North Vanlaiphai");
-                    arrayList_city.add("Saiha");
-                    arrayList_city.add("Sairang");
-                    arrayList_city.add("Saitual");
-                    arrayList_city.add("Serchhip");
-                    arrayList_city.add("Thenzawl");
-                    arrayList_city.add("Tlabung");
-                    arrayList_city.add("Vairengte");
-                    arrayList_city.add("Zawlnuam");
-                    arrayList_city.add("Mizoram");
                     arrayList_city.add("Aizawl");
                     arrayList_city.add("Bairabi");
                     arrayList_city.add("Biate");
@@ -1577,27 +1506,6 @@ public class IndianJobAdder extends AppCompatActivity {
                 }else if (text_state.contains("Tripura")) {
                     ArrayList<String> arrayList_city = new ArrayList<>();
                     arrayList_city.add("Select City");
-                    arrayList_city.add("Agartala");
-                    arrayList_city.add("Dharmanagar");
-                    arrayList_city.add("Udaipur");
-                    arrayList_city.add("Kailasahar");
-                    arrayList_city.add("Bishalgarh");
-                    arrayList_city.add("Teliamura");
-                    arrayList_city.add("Khowai");
-                    arrayList_city.add("Belonia");
-                    arrayList_city.add("Melaghar");
-                    arrayList_city.add("Mohanpur");
-                    arrayList_city.add("Ambassa");
-                    arrayList_city.add("Ranirbazar");
-                    arrayList_city.add("Santirbazar");
-                    arrayList_city.add("Kumarghat");
-                    arrayList_city.add("Sonamura");
-                    arrayList_city.add("Panisagar");
-                    arrayList_city.add("Amarpur");
-                    arrayList_city.add("Jirania");
-                    arrayList_city.add("Kamalpur");
-                    arrayList_city.add("Sabroom");
-                    arrayList_city.add("Tripura");
                     arrayList_city.add("Agartala");
                     arrayList_city.add("Dharmanagar");
                     arrayList_city.add("Udaipur");

@@ -124,6 +124,9 @@ public class InternetJobAdder extends AppCompatActivity {
                         int_model.setInt_weblink(int_text_weblink);
                         int_model.setInt_date(int_text_Date);
                         int_model.setJobtype("Internet Job");
+                        // add() makes a new document each time, so submit is disabled until the
+                        // write fails; on success the form closes.
+                        submit.setEnabled(false);
                         db.collection("Jobs").add(int_model)
                                 .addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
                                     @Override
@@ -145,7 +148,8 @@ public class InternetJobAdder extends AppCompatActivity {
                                 .addOnFailureListener(new OnFailureListener() {
                                     @Override
                                     public void onFailure(@NonNull Exception e) {
-
+                                        submit.setEnabled(true);
+                                        Toast.makeText(InternetJobAdder.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                                     }
                                 });
                     }else {
