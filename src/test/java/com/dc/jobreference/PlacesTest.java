@@ -47,7 +47,6 @@ public class PlacesTest {
         db.collection("State").add(place("Kerala", "State"));
         db.collection("State").add(place("Dubai", "Country"));
         Map<String, Object> job = new HashMap<>();
-        job.put("city", "Kochi");
         job.put("title", "Nurse");
         job.put("ind_city", "Kochi");
         job.put("ind_salary", "30000");
@@ -79,6 +78,13 @@ public class PlacesTest {
     }
 
     @Test
+    public void arunachalPradeshListsItsOwnCities() {
+        Intent arunachal = new Intent(RuntimeEnvironment.getApplication(), CityActivity.class).putExtra("State", "Arunachal Pradesh");
+        CityActivity city = Screens.open(CityActivity.class, arunachal);
+        assertEquals("Bordumsa", text(Screens.row(city, R.id.city_recyclerView, 0), R.id.spinner_title));
+    }
+
+    @Test
     public void placesWithoutJobsSayYourReferenceIsWanted() {
         Autosink city = Screens.open(Autosink.class, autosink("Kochi", "City"));
         assertEquals(View.VISIBLE, city.findViewById(R.id.error_text).getVisibility());
@@ -103,7 +109,6 @@ public class PlacesTest {
         db.collection("Country").add(place("Canada", "Country"));
         db.collection("Country").add(place("Kerala", "State"));
         Map<String, Object> job = new HashMap<>();
-        job.put("workplacecountry", "Canada");
         job.put("title", "Welder");
         job.put("for_residentcountry", "India");
         job.put("for_workplacecountry", "Canada");
@@ -113,7 +118,7 @@ public class PlacesTest {
         job.put("for_salarytype", "Monthly");
         db.collection("Foreign Jobs").add(job);
         Map<String, Object> elsewhere = new HashMap<>(job);
-        elsewhere.put("workplacecountry", "Oman");
+        elsewhere.put("for_workplacecountry", "Oman");
         db.collection("Foreign Jobs").add(elsewhere);
 
         MainActivity main = Screens.openSection(R.id.menu_jobs_by_country);

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -72,8 +73,9 @@ public class ForeignJobsbyCountryFragment extends Fragment {
     private void loadData() {
         progressBar.setVisibility(View.VISIBLE);
         // The list is cleared before each query so repeated starts don't append the same countries
-        // twice.
+        // twice; the adapter is told at once, so it never shows rows that are gone.
         countryStateModelList.clear();
+        mAdapter.notifyDataSetChanged();
         db.collection("Country")
                 .whereEqualTo("type","Country")
                 .get()
@@ -98,6 +100,8 @@ public class ForeignJobsbyCountryFragment extends Fragment {
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(progressBar.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }

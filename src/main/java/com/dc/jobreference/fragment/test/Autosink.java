@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -79,9 +80,9 @@ public class Autosink extends AppCompatActivity {
             indianJobModelList.clear();
 
             // Firestore equality is exact and case-sensitive. The city name passed in must match
-            // the stored "city" value character for character.
+            // the stored "ind_city" value character for character.
             db.collection("Indian Jobs")
-                    .whereEqualTo("city", Txtin_name)
+                    .whereEqualTo("ind_city", Txtin_name)
                     .get()
                     .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                         @Override
@@ -112,7 +113,8 @@ public class Autosink extends AppCompatActivity {
                     .addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
-
+                            progressBar.setVisibility(View.GONE);
+                            Toast.makeText(Autosink.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -133,9 +135,9 @@ public class Autosink extends AppCompatActivity {
             progressBar.setVisibility(View.VISIBLE);
             foreignModelList.clear();
 
-            // The field matched is "workplacecountry", not a "country" field.
+            // The field matched is ForeignModel's "for_workplacecountry", not a "country" field.
             db.collection("Foreign Jobs")
-                    .whereEqualTo("workplacecountry", Txtin_name)
+                    .whereEqualTo("for_workplacecountry", Txtin_name)
                     .get()
                     .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                         @Override
@@ -166,7 +168,8 @@ public class Autosink extends AppCompatActivity {
                     .addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
-
+                            progressBar.setVisibility(View.GONE);
+                            Toast.makeText(Autosink.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     });
 

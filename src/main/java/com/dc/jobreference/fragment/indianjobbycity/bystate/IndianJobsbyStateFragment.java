@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -78,8 +79,10 @@ public class IndianJobsbyStateFragment extends Fragment {
 
     private void loadData() {
         progressBar.setVisibility(View.VISIBLE);
-        // Clearing first stops repeated starts from adding duplicate rows.
+        // Clearing first stops repeated starts from adding duplicate rows; the adapter is told at
+        // once, so it never shows rows that are gone.
         countryStateModelList.clear();
+        mAdapter.notifyDataSetChanged();
 
         // Only documents whose "type" field is exactly "State" are returned. There is no orderBy,
         // so the order is whatever Firestore gives.
@@ -111,7 +114,8 @@ public class IndianJobsbyStateFragment extends Fragment {
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
-
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(progressBar.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
