@@ -25,6 +25,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,12 +53,13 @@ public class IndianJobsTest {
     @Test
     public void listShowsIndianJobsAndOpensOne() {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("Jobs").add(indianJob("QA Engineer", "Pune", "Maharashtra"));
+        db.collection("Jobs").document("job").set(indianJob("QA Engineer", "Pune", "Maharashtra"));
         InternetModel other = new InternetModel();
         other.setJobtype("Internet Job");
         db.collection("Jobs").add(other);
 
-        MainActivity main = Screens.openSection(R.id.menu_indian_jobs);
+        ActivityController<MainActivity> app = Screens.startSection(R.id.menu_indian_jobs);
+        MainActivity main = app.get();
 
         assertEquals(1, Screens.rows(main, R.id.ind_recyclerView));
         View card = Screens.row(main, R.id.ind_recyclerView, 0);
@@ -71,6 +73,12 @@ public class IndianJobsTest {
         assertEquals("QA Engineer", detail.getStringExtra("jobTitle"));
         assertEquals("Pune-Maharashtra - India", detail.getStringExtra("companyLocaton"));
         assertEquals("25000 Monthly", detail.getStringExtra("salary"));
+
+        // Back after the job has left the list: its row goes too.
+        db.collection("Jobs").document("job").set(other);
+        Screens.leaveAndReturn(app);
+        assertEquals(0, Screens.shownRows(main, R.id.ind_recyclerView));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.indian_text_warn).getVisibility());
     }
 
     @Test
@@ -114,6 +122,11 @@ public class IndianJobsTest {
         dialog.findViewById(R.id.AdsText2).performClick();
         assertNull(nextStarted(main));
         assertTrue(dialog.isShowing());
+
+        // Then a fresh ad serves that option again.
+        idle();
+        dialog.findViewById(R.id.AdsText2).performClick();
+        assertEquals(IndianJobAdder.class.getName(), nextStarted(main).getComponent().getClassName());
     }
 
     static void type(Activity screen, int id, String text) {

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,10 +47,11 @@ public class InternetJobsTest {
         job.setInt_invitationlink("https://cashback.example/r/42");
         job.setJobtype("Internet Job");
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("Jobs").add(job);
+        db.collection("Jobs").document("job").set(job);
         db.collection("Jobs").add(IndianJobsTest.indianJob("QA Engineer", "Pune", "Maharashtra"));
 
-        MainActivity main = Screens.openSection(R.id.menu_internet_jobs);
+        ActivityController<MainActivity> app = Screens.startSection(R.id.menu_internet_jobs);
+        MainActivity main = app.get();
 
         assertEquals(1, Screens.rows(main, R.id.inter_recyclerView));
         View card = Screens.row(main, R.id.inter_recyclerView, 0);
@@ -60,6 +62,10 @@ public class InternetJobsTest {
         assertEquals("https://cashback.example", detail.getStringExtra("webUrl"));
         assertEquals("https://cashback.example/r/42", detail.getStringExtra("InvitationLink"));
         assertEquals("Ravi", detail.getStringExtra("RefereeName"));
+
+        db.collection("Jobs").document("job").set(IndianJobsTest.indianJob("QA Engineer", "Pune", "Maharashtra"));
+        Screens.leaveAndReturn(app);
+        assertEquals(0, Screens.shownRows(main, R.id.inter_recyclerView));
     }
 
     @Test

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,11 +40,26 @@ final class Screens {
 
     /** Starts the app and picks a section from its options menu. */
     static MainActivity openSection(int menuItemId) {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        return startSection(menuItemId).get();
+    }
+
+    static ActivityController<MainActivity> startSection(int menuItemId) {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        shadowOf(main).clickMenuItem(menuItemId);
+        shadowOf(app.get()).clickMenuItem(menuItemId);
         idle();
-        return main;
+        return app;
+    }
+
+    /** Leaves the app and comes back: its section stops and starts again, with its view kept. */
+    static void leaveAndReturn(ActivityController<MainActivity> app) {
+        app.pause().stop().restart().start().resume();
+        idle();
+    }
+
+    /** The rows the list lays out, whatever its adapter holds. */
+    static int shownRows(Activity activity, int recyclerViewId) {
+        return ((RecyclerView) activity.findViewById(recyclerViewId)).getChildCount();
     }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {

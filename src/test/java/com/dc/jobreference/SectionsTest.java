@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,19 +54,27 @@ public class SectionsTest {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         IndianJobModel mine = IndianJobsTest.indianJob("QA Engineer", "Pune", "Maharashtra");
         mine.setGid("demo-user-uid");
-        db.collection("Jobs").add(mine);
+        db.collection("Jobs").document("first").set(mine);
         InternetModel alsoMine = new InternetModel();
         alsoMine.setTitle("Cashback site");
         alsoMine.setGid("demo-user-uid");
-        db.collection("Jobs").add(alsoMine);
+        db.collection("Jobs").document("second").set(alsoMine);
         db.collection("Jobs").add(IndianJobsTest.indianJob("Someone else's", "Pune", "Maharashtra"));
 
-        MainActivity main = Screens.openSection(R.id.menu_my_references);
+        ActivityController<MainActivity> app = Screens.startSection(R.id.menu_my_references);
+        MainActivity main = app.get();
 
         assertEquals(2, Screens.rows(main, R.id.given_recyclerView));
         assertEquals("QA Engineer", text(Screens.row(main, R.id.given_recyclerView, 0), R.id.given_title));
         assertEquals("Cashback site", text(Screens.row(main, R.id.given_recyclerView, 1), R.id.given_title));
         assertEquals(View.GONE, main.findViewById(R.id.given_text_warn).getVisibility());
+
+        mine.setGid("someone-else");
+        alsoMine.setGid("someone-else");
+        db.collection("Jobs").document("first").set(mine);
+        db.collection("Jobs").document("second").set(alsoMine);
+        Screens.leaveAndReturn(app);
+        assertEquals(0, Screens.shownRows(main, R.id.given_recyclerView));
     }
 
     @Test
@@ -195,6 +204,19 @@ public class SectionsTest {
         assertEquals("com.whatsapp", chat.getPackage());
         assertTrue(chat.getDataString().startsWith("https://api.whatsapp.com/send?phone=910000000000&text=Hi%2C+I+got"));
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void epfoRequestIsStoredWhenTheScreenIsLeftFirst() {
+        MainActivity main = Screens.openSection(R.id.menu_epfo);
+        type(main, R.id.pf_usermobile, "9876543210");
+        type(main, R.id.pf_user_msg, "Transfer my PF");
+        main.findViewById(R.id.btn_efp_send).performClick();
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, new RulesFragment()).commitNow();
+        idle();
+
+        assertEquals(1, documents("EPFO Request").size());
+        assertNull(nextStarted(main));
     }
 
     @Test

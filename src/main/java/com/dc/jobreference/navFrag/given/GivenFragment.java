@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -77,8 +78,10 @@ public class GivenFragment extends Fragment {
     private void loadData() {
 
         progressBar.setVisibility(View.VISIBLE);
-        // The list is cleared first so rows from an earlier load are not added twice.
+        // The list is cleared first so rows from an earlier load are not added twice. The adapter
+        // is told at once, so it never shows rows that are gone.
         givenModelList.clear();
+        mAdapter.notifyDataSetChanged();
         // Requires a signed-in user. getCurrentUser() returns null otherwise.
         String uid = mAuth.getCurrentUser().getUid();
 
@@ -91,6 +94,7 @@ public class GivenFragment extends Fragment {
                     public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
                         progressBar.setVisibility(View.GONE);
                         if(!queryDocumentSnapshots.isEmpty()){
+                            warn.setVisibility(View.GONE);
                             List<DocumentSnapshot> snapshotList=queryDocumentSnapshots.getDocuments();
 
                             for(DocumentSnapshot d : snapshotList){
@@ -112,6 +116,8 @@ public class GivenFragment extends Fragment {
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(progressBar.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -84,8 +85,10 @@ public class HrFragment extends Fragment {
     public void onStart() {
         super.onStart();
         hr_progressbar.setVisibility(View.VISIBLE);
-        // Cleared before querying so rows from an earlier start are not added twice.
+        // Cleared before querying so rows from an earlier start are not added twice. The adapter
+        // is told at once, so it never shows rows that are gone.
         hrModelList.clear();
+        mAdapter.notifyDataSetChanged();
 
         db.collection("HR list")
                 .get()
@@ -115,7 +118,8 @@ public class HrFragment extends Fragment {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-
+                hr_progressbar.setVisibility(View.GONE);
+                Toast.makeText(hr_progressbar.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

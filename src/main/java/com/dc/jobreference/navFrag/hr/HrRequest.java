@@ -167,8 +167,9 @@ public class HrRequest extends AppCompatActivity {
                                 storageReference2nd.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                                     @Override
                                     public void onSuccess(Uri uri) {
-                                        String name_g = currentUser.getDisplayName().toString().trim();
-                                        String email_g = currentUser.getEmail().toString().trim();
+                                        // An account may have no display name or email; those stay null.
+                                        String name_g = currentUser.getDisplayName() == null ? null : currentUser.getDisplayName().trim();
+                                        String email_g = currentUser.getEmail() == null ? null : currentUser.getEmail().trim();
                                         String gid = currentUser.getUid();
                                         String comname_g = comname.getText().toString().trim();
                                         String post_g = post.getText().toString().trim();

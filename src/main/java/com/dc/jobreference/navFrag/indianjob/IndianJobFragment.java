@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -170,7 +171,9 @@ public class IndianJobFragment extends Fragment {
                                 public void onRewardedAdClosed() {
                                     // Ad closed.
                                     rewardedAd.loadAd(new AdRequest.Builder().build(), adLoadCallback);
-                                    createAndLoadRewardedAd();
+                                    // A RewardedAd instance can be shown only once, so a fresh one
+                                    // is created and loaded for the next tap.
+                                    rewardedAd = createAndLoadRewardedAd();
                                     Intent intent = new Intent(getActivity(), IndianJobAdder.class);
                                     getActivity().startActivity(intent);
                                     dialog.dismiss();
@@ -182,6 +185,8 @@ public class IndianJobFragment extends Fragment {
 
                                 @Override
                                 public void onRewardedAdFailedToShow(AdError adError) {
+                                    // Handled as a close: a fresh ad, then the form.
+                                    onRewardedAdClosed();
                                 }
                             };
                             rewardedAd.show(activityContext, adCallback);
@@ -254,7 +259,9 @@ public class IndianJobFragment extends Fragment {
 
         progressBar.setVisibility(View.VISIBLE);
         // Clearing first stops a repeat load from appending a second copy of the earlier results.
+        // The adapter is told at once, so it never shows rows that are gone.
         indianJobModelList.clear();
+        mAdapter.notifyDataSetChanged();
 
         db.collection("Jobs")
                 .whereEqualTo("jobtype","Indian Job")
@@ -266,6 +273,7 @@ public class IndianJobFragment extends Fragment {
                         // On an empty result the list stays cleared and the warning text is shown
                         // instead.
                         if (!queryDocumentSnapshots.isEmpty()) {
+                            warn.setVisibility(View.GONE);
                             List<DocumentSnapshot> list = queryDocumentSnapshots.getDocuments();
                             for (DocumentSnapshot d : list) {
 
@@ -285,7 +293,8 @@ public class IndianJobFragment extends Fragment {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(progressBar.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

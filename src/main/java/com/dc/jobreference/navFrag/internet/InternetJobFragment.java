@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -187,7 +188,9 @@ public class InternetJobFragment extends Fragment {
 
                                 @Override
                                 public void onRewardedAdFailedToShow(AdError adError) {
-                                    // Ad failed to display
+                                    // Ad failed to display: handled as a close, a fresh ad, then
+                                    // the form.
+                                    onRewardedAdClosed();
                                 }
                             };
                             rewardedAd.show(activityContext, adCallback);
@@ -272,8 +275,10 @@ public class InternetJobFragment extends Fragment {
 
     private void loadData() {
         progressBar.setVisibility(View.VISIBLE);
-        // The list is cleared first so a reload doesn't append the same documents twice.
+        // The list is cleared first so a reload doesn't append the same documents twice. The
+        // adapter is told at once, so it never shows rows that are gone.
         internetModelList.clear();
+        mAdapter.notifyDataSetChanged();
         // Only documents whose jobtype is exactly "Internet Job" are returned. With no orderBy,
         // Firestore orders them by document ID.
         db.collection("Jobs")
@@ -286,6 +291,7 @@ public class InternetJobFragment extends Fragment {
                         // one.
                         progressBar.setVisibility(View.GONE);
                         if (!queryDocumentSnapshots.isEmpty()) {
+                            warn.setVisibility(View.GONE);
                             List<DocumentSnapshot> list = queryDocumentSnapshots.getDocuments();
                             for (DocumentSnapshot d : list) {
                                 // after getting this list we are passing
@@ -310,7 +316,8 @@ public class InternetJobFragment extends Fragment {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(progressBar.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -13,10 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.dc.jobreference.R;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.auth.FirebaseAuth;
@@ -90,12 +93,17 @@ public class EpfoFragment extends Fragment {
                             pfModel.setMsg(msg);
                             pfModel.setUan(uanormem);
                             pfModel.setServiceprovider(serviceprovider);
-                            // document() with no path makes a new generated ID, so every tap that
-                            // passes the checks writes a separate document. Only success is
-                            // handled; on failure the screen stays open.
+                            // document() with no path makes a new generated ID, so send is
+                            // disabled until the write fails; on failure the screen stays open.
+                            send.setEnabled(false);
                             db.collection("EPFO Request").document().set(pfModel).addOnSuccessListener(new OnSuccessListener<Void>() {
                                 @Override
                                 public void onSuccess(Void aVoid) {
+                                    // The request is stored; if the screen was left meanwhile,
+                                    // there is no activity to open the chat from.
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     // The message is built only after the write succeeds, so the
                                     // chat app opens only for a stored request.
                                     final String message = "Hi, I got your number from Job Reference..!" +
@@ -129,6 +137,12 @@ public class EpfoFragment extends Fragment {
                                     // This runs on every success path, including when the app is
                                     // missing or an exception was caught.
                                     getActivity().finish();
+                                }
+                            }).addOnFailureListener(new OnFailureListener() {
+                                @Override
+                                public void onFailure(@NonNull Exception e) {
+                                    send.setEnabled(true);
+                                    Toast.makeText(send.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                                 }
                             });
 

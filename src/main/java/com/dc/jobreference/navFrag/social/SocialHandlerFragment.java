@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -89,15 +90,17 @@ public class SocialHandlerFragment extends Fragment {
         } else {
             job_progressbar.setVisibility(View.VISIBLE);
             // The list is cleared before fetching, so a repeated onStart replaces the items
-            // instead of appending duplicates.
+            // instead of appending duplicates. The adapter is told at once, so it never shows
+            // rows that are gone.
             socialModelList.clear();
+            mAdapter.notifyDataSetChanged();
 
             db.collection("Social").get()
                     .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                         @Override
                         public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
                             job_progressbar.setVisibility(View.GONE);
-                            // An empty result leaves the list empty and skips the notify.
+                            // An empty result leaves the list empty.
                             if (!queryDocumentSnapshots.isEmpty()) {
                                 List<DocumentSnapshot> list = queryDocumentSnapshots.getDocuments();
 
@@ -115,6 +118,8 @@ public class SocialHandlerFragment extends Fragment {
                     .addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
+                            job_progressbar.setVisibility(View.GONE);
+                            Toast.makeText(job_progressbar.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     });
         }
