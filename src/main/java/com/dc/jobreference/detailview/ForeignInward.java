@@ -253,7 +253,7 @@ public class ForeignInward extends AppCompatActivity {
                     "\nExpected salary :-\n"+txtsalary+"\nFirm Name :-\n"+txtcompnayName+
                     "\nFirm Address :-\n"+txtcompanyAddress+
                     "\nReferee Name :-\n"+txtname+
-                    "\nReferee Address :-\n"+txtreferid+
+                    "\nReference Id :-\n"+txtreferid+
                     "\n\nIf You are Employeed then Share your Reference to earn reference incentive form your company\nIt`s also known as Autonomous Job Exchange Systems" +
                     "\nShare this tool to other`s who need it\n"+
                     "Thank You";
@@ -272,7 +272,7 @@ public class ForeignInward extends AppCompatActivity {
                     "\nExpected salary :-\n"+txtsalary+"\nFirm Name :-\n"+txtcompnayName+
                     "\nFirm Address :-\n"+txtcompanyAddress+
                     "\nReferee Name :-\n"+txtname+
-                    "\nReferee Address :-\n"+txtreferid+
+                    "\nReference Id :-\n"+txtreferid+
                     "\n\nIf You are Employeed then Share your Reference to earn reference incentive form your company\nIt`s also known as Autonomous Job Exchange Systems" +
                     "\nShare this tool to other`s who need it\n"+
                     "Thank You";
@@ -295,7 +295,7 @@ public class ForeignInward extends AppCompatActivity {
                     "\nExpected salary :-\n"+txtsalary+"\nFirm Name :-\n"+txtcompnayName+
                     "\nFirm Address :-\n"+txtcompanyAddress+
                     "\nReferee Name :-\n"+txtname+
-                    "\nReferee Address :-\n"+txtreferid+
+                    "\nReference Id :-\n"+txtreferid+
                     "\n\nIf You are Employeed then Share your Reference to earn reference incentive form your company\n" +
                     "Thank You");
             // This replaces whatever the clipboard held before.
@@ -309,7 +309,7 @@ public class ForeignInward extends AppCompatActivity {
                     "\nExpected salary :-\n" + txtsalary + "\nFirm Name :-\n" + txtcompnayName +
                     "\nFirm Address :-\n" + txtcompanyAddress +
                     "\nReferee Name :-\n" + txtname +
-                    "\nReferee Address :-\n" + txtreferid +
+                    "\nReference Id :-\n" + txtreferid +
                     "\n\nIf You are Employeed then Share your Reference to earn reference incentive form your company\n" +
                     "Thank You");
             myClipboard.setPrimaryClip(myClip);
@@ -327,7 +327,7 @@ public class ForeignInward extends AppCompatActivity {
                     "\nExpected salary :-\n"+txtsalary+"\nFirm Name :-\n"+txtcompnayName+
                     "\nFirm Address :-\n"+txtcompanyAddress+
                     "\nReferee Name :-\n"+txtname+
-                    "\nReferee Address :-\n"+txtreferid+
+                    "\nReference Id :-\n"+txtreferid+
                     "\n\nIf You are Employeed then Share your Reference to earn reference incentive form your company\nIt`s also known as Autonomous Job Exchange Systems" +
                     "\nShare this tool to other`s who need it\n"+
                     "Thank You";
@@ -351,7 +351,7 @@ public class ForeignInward extends AppCompatActivity {
                     "\nExpected salary :-\n"+txtsalary+"\nFirm Name :-\n"+txtcompnayName+
                     "\nFirm Address :-\n"+txtcompanyAddress+
                     "\nReferee Name :-\n"+txtname+
-                    "\nReferee Address :-\n"+txtreferid+
+                    "\nReference Id :-\n"+txtreferid+
                     "\n\nIf You are Employeed then Share your Reference to earn reference incentive form your company\nIt`s also known as Autonomous Job Exchange Systems" +
                     "\nShare this tool to other`s who need it\n"+
                     "Thank You";
@@ -408,5 +408,12 @@ public class ForeignInward extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The welcome dialog goes with the screen, so its window does not outlive it.
+        alertDialog.dismiss();
+        super.onDestroy();
     }
 }

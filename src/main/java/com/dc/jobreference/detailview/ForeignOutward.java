@@ -289,7 +289,7 @@ public class ForeignOutward extends AppCompatActivity {
             mInterstitialAd.show();
 
             // Each missing extra appears as the literal word "null" here, since string
-            // concatenation turns a null into "null". The "Referee Address" line takes txtreferid.
+            // concatenation turns a null into "null". The "Reference Id" line takes txtreferid.
             String jobdate = "Get More Reference From Job Reference\n" +
                     "https://play.google.com/store/apps/details?id=com.dc.jobreference" +
                     "\nJob Title :-\n" + txtjobTitle +
@@ -298,7 +298,7 @@ public class ForeignOutward extends AppCompatActivity {
                     "\nFirm Name :-\n" + txtcompnayName +
                     "\nFirm Address :-\n" + txtcompanyAddress +
                     "\nReferee Name :-\n" + txtname +
-                    "\nReferee Address :-\n" + txtreferid +
+                    "\nReference Id :-\n" + txtreferid +
                     "\n\nIf You are Employeed then " +
                     "Share your Reference to earn reference incentive form your company" +
                     "\nIt`s also known as Autonomous Job Exchange Systems" +
@@ -321,7 +321,7 @@ public class ForeignOutward extends AppCompatActivity {
                     "\nFirm Name :-\n" + txtcompnayName +
                     "\nFirm Address :-\n" + txtcompanyAddress +
                     "\nReferee Name :-\n" + txtname +
-                    "\nReferee Address :-\n" + txtreferid +
+                    "\nReference Id :-\n" + txtreferid +
                     "\n\nIf You are Employeed then " +
                     "Share your Reference to earn reference incentive form your company" +
                     "\nIt`s also known as Autonomous Job Exchange Systems" +
@@ -352,7 +352,7 @@ public class ForeignOutward extends AppCompatActivity {
                     "\nFirm Name :-\n"+txtcompnayName+
                     "\nFirm Address :-\n"+txtcompanyAddress+
                     "\nReferee Name :-\n"+txtname+
-                    "\nReferee Address :-\n"+txtreferid+
+                    "\nReference Id :-\n"+txtreferid+
                     "\n\nIf You are Employeed then "+
                     "Share your Reference to earn reference incentive form your company"+
                     "\nIt`s also known as Autonomous Job Exchange Systems"+
@@ -378,7 +378,7 @@ public class ForeignOutward extends AppCompatActivity {
                     "\nFirm Name :-\n"+txtcompnayName+
                     "\nFirm Address :-\n"+txtcompanyAddress+
                     "\nReferee Name :-\n"+txtname+
-                    "\nReferee Address :-\n"+txtreferid+
+                    "\nReference Id :-\n"+txtreferid+
                     "\n\nIf You are Employeed then "+
                     "Share your Reference to earn reference incentive form your company"+
                     "\nIt`s also known as Autonomous Job Exchange Systems"+
@@ -412,7 +412,7 @@ public class ForeignOutward extends AppCompatActivity {
                     "\nFirm Name :-\n"+txtcompnayName+
                     "\nFirm Address :-\n"+txtcompanyAddress+
                     "\nReferee Name :-\n"+txtname+
-                    "\nReferee Address :-\n"+txtreferid+
+                    "\nReference Id :-\n"+txtreferid+
                     "\n\nIf You are Employeed then "+
                     "Share your Reference to earn reference incentive form your company"+
                     "\nIt`s also known as Autonomous Job Exchange Systems"+
@@ -441,7 +441,7 @@ public class ForeignOutward extends AppCompatActivity {
                     "\nFirm Name :-\n"+txtcompnayName+
                     "\nFirm Address :-\n"+txtcompanyAddress+
                     "\nReferee Name :-\n"+txtname+
-                    "\nReferee Address :-\n"+txtreferid+
+                    "\nReference Id :-\n"+txtreferid+
                     "\n\nIf You are Employeed then "+
                     "Share your Reference to earn reference incentive form your company"+
                     "\nIt`s also known as Autonomous Job Exchange Systems"+
@@ -496,5 +496,12 @@ public class ForeignOutward extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The welcome dialog goes with the screen, so its window does not outlive it.
+        alertDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -375,4 +375,12 @@ public class InternetInward extends AppCompatActivity
         whatsapp= (Button) findViewById(R.id.internet_inward_whatsapp);
         share= (Button) findViewById(R.id.internet_inward_share);
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        // The welcome dialog goes with the screen, so its window does not outlive it.
+        alertDialog.dismiss();
+        super.onDestroy();
+    }
 }

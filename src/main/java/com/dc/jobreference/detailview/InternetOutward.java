@@ -352,4 +352,12 @@ public class InternetOutward extends AppCompatActivity
             return true;
         }
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        // The welcome dialog goes with the screen, so its window does not outlive it.
+        alertDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -313,7 +313,7 @@ public class InwardJobs extends AppCompatActivity {
                     "\nFirm Name :-" + "\n" + txtcompnayName +
                     "\nFirm Address :-" + "\n" + txtcompanyAddress +
                     "\nReferee Name :-" + "\n" + txtname +
-                    "\nReferee Address :-" + "\n" + txtreferid +
+                    "\nReference Id :-" + "\n" + txtreferid +
                     "\n\nIf You are Employeed then Share your Reference to earn reference incentive form your company" +
                     "\nIt`s also known as Autonomous Job Exchange Systems" +
                     "\nShare this tool to other`s who need it" +
@@ -343,7 +343,7 @@ public class InwardJobs extends AppCompatActivity {
                     "\nFirm Name :-" + "\n" + txtcompnayName +
                     "\nFirm Address :-" + "\n" + txtcompanyAddress +
                     "\nReferee Name :-" + "\n" + txtname +
-                    "\nReferee Address :-" + "\n" + txtreferid +
+                    "\nReference Id :-" + "\n" + txtreferid +
                     "\n\nIf You are Employeed then Share your Reference to earn reference incentive form your company" +
                     "\nIt`s also known as Autonomous Job Exchange Systems" +
                     "\nShare this tool to other`s who need it" +
@@ -378,7 +378,7 @@ public class InwardJobs extends AppCompatActivity {
                     "\nFirm Name :-" + "\n" + txtcompnayName +
                     "\nFirm Address :-" + "\n" + txtcompanyAddress +
                     "\nReferee Name :-" + "\n" + txtname +
-                    "\nReferee Address :-" + "\n" + txtreferid +
+                    "\nReference Id :-" + "\n" + txtreferid +
                     "\n\nIf You are Employeed then Share your Reference to earn reference incentive form your company" +
                     "\nIt`s also known as Autonomous Job Exchange Systems" +
                     "\nShare this tool to other`s who need it" +
@@ -400,7 +400,7 @@ public class InwardJobs extends AppCompatActivity {
                     "\nFirm Name :-" + "\n" + txtcompnayName +
                     "\nFirm Address :-" + "\n" + txtcompanyAddress +
                     "\nReferee Name :-" + "\n" + txtname +
-                    "\nReferee Address :-" + "\n" + txtreferid +
+                    "\nReference Id :-" + "\n" + txtreferid +
                     "\n\nIf You are Employeed then Share your Reference to earn reference incentive form your company" +
                     "\nIt`s also known as Autonomous Job Exchange Systems" +
                     "\nShare this tool to other`s who need it" +
@@ -430,7 +430,7 @@ public class InwardJobs extends AppCompatActivity {
                     "\nFirm Name :-" + "\n" + txtcompnayName +
                     "\nFirm Address :-" + "\n" + txtcompanyAddress +
                     "\nReferee Name :-" + "\n" + txtname +
-                    "\nReferee Address :-" + "\n" + txtreferid +
+                    "\nReference Id :-" + "\n" + txtreferid +
                     "\n\nIf You are Employeed then Share your Reference to earn reference incentive form your company" +
                     "\nIt`s also known as Autonomous Job Exchange Systems" +
                     "\nShare this tool to other`s who need it" +
@@ -453,7 +453,7 @@ public class InwardJobs extends AppCompatActivity {
                     "\nFirm Name :-" + "\n" + txtcompnayName +
                     "\nFirm Address :-" + "\n" + txtcompanyAddress +
                     "\nReferee Name :-" + "\n" + txtname +
-                    "\nReferee Address :-" + "\n" + txtreferid +
+                    "\nReference Id :-" + "\n" + txtreferid +
                     "\n\nIf You are Employeed then Share your Reference to earn reference incentive form your company" +
                     "\nIt`s also known as Autonomous Job Exchange Systems" +
                     "\nShare this tool to other`s who need it" +
@@ -511,5 +511,12 @@ public class InwardJobs extends AppCompatActivity {
     public void onBackPressed() {
         // This only delegates, so Back finishes the activity as usual.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The welcome dialog goes with the screen, so its window does not outlive it.
+        alertDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -254,7 +254,7 @@ public class OutwardJob extends AppCompatActivity {
 
             // Fields are joined with "+", so a missing extra appears as the literal word "null".
             // For example, jobTitle "Driver" gives the two lines "Job Title :-" and "Driver". The
-            // line labelled "Referee Address" carries the referid extra.
+            // line labelled "Reference Id" carries the referid extra.
             String text = "Get More Reference From Job Reference"+ "\n"+ "https://play.google.com/store/apps/details?id=com.dc.jobreference" + "\n"
                     + "Job Title :-"+ "\n" + txtjobTitle + "\n"
                     + "Job Role :-" + "\n" + txtjobRole + "\n"
@@ -262,7 +262,7 @@ public class OutwardJob extends AppCompatActivity {
                     + "Firm Name :-"+ "\n"+ txtcompnayName + "\n"
                     + "Firm Address :-"+ "\n" + txtcompanyAddress + "\n"
                     + "Referee Name :-"+ "\n" + txtname + "\n"
-                    + "Referee Address :-"+ "\n" + txtreferid
+                    + "Reference Id :-"+ "\n" + txtreferid
                     + "\n\n"+ "If You are Employeed then Share your Reference to earn reference incentive form your company"+ "\n"
                     + "It`s also known as Autonomous Job Exchange Systems"+ "\n"
                     + "Share this tool to other`s who need it"+ "\n"
@@ -281,7 +281,7 @@ public class OutwardJob extends AppCompatActivity {
                     + "Firm Name :-"+ "\n"+ txtcompnayName + "\n"
                     + "Firm Address :-"+ "\n" + txtcompanyAddress + "\n"
                     + "Referee Name :-"+ "\n" + txtname + "\n"
-                    + "Referee Address :-"+ "\n" + txtreferid
+                    + "Reference Id :-"+ "\n" + txtreferid
                     + "\n\n"+ "If You are Employeed then Share your Reference to earn reference incentive form your company"+ "\n"
                     + "It`s also known as Autonomous Job Exchange Systems"+ "\n"
                     + "Share this tool to other`s who need it"+ "\n"
@@ -306,7 +306,7 @@ public class OutwardJob extends AppCompatActivity {
                 + "Firm Name :-"+ "\n"+ txtcompnayName + "\n"
                 + "Firm Address :-"+ "\n" + txtcompanyAddress + "\n"
                 + "Referee Name :-"+ "\n" + txtname + "\n"
-                + "Referee Address :-"+ "\n" + txtreferid
+                + "Reference Id :-"+ "\n" + txtreferid
                 + "\n\n"+ "If You are Employeed then Share your Reference to earn reference incentive form your company"+ "\n"
                 + "It`s also known as Autonomous Job Exchange Systems"+ "\n"
                 + "Share this tool to other`s who need it"+ "\n"
@@ -333,7 +333,7 @@ public class OutwardJob extends AppCompatActivity {
                 + "Firm Name :-"+ "\n"+ txtcompnayName + "\n"
                 + "Firm Address :-"+ "\n" + txtcompanyAddress + "\n"
                 + "Referee Name :-"+ "\n" + txtname + "\n"
-                + "Referee Address :-"+ "\n" + txtreferid
+                + "Reference Id :-"+ "\n" + txtreferid
                 + "\n\n"+ "If You are Employeed then Share your Reference to earn reference incentive form your company"+ "\n"
                 + "It`s also known as Autonomous Job Exchange Systems"+ "\n"
                 + "Share this tool to other`s who need it"+ "\n"
@@ -364,7 +364,7 @@ public class OutwardJob extends AppCompatActivity {
                 + "Firm Name :-"+ "\n"+ txtcompnayName + "\n"
                 + "Firm Address :-"+ "\n" + txtcompanyAddress + "\n"
                 + "Referee Name :-"+ "\n" + txtname + "\n"
-                + "Referee Address :-"+ "\n" + txtreferid
+                + "Reference Id :-"+ "\n" + txtreferid
                 + "\n\n"+ "If You are Employeed then Share your Reference to earn reference incentive form your company"+ "\n"
                 + "It`s also known as Autonomous Job Exchange Systems"+ "\n"
                 + "Share this tool to other`s who need it"+ "\n"
@@ -393,7 +393,7 @@ else {
                 + "Firm Name :-"+ "\n"+ txtcompnayName + "\n"
                 + "Firm Address :-"+ "\n" + txtcompanyAddress + "\n"
                 + "Referee Name :-"+ "\n" + txtname + "\n"
-                + "Referee Address :-"+ "\n" + txtreferid
+                + "Reference Id :-"+ "\n" + txtreferid
                 + "\n\n"+ "If You are Employeed then Share your Reference to earn reference incentive form your company"+ "\n"
                 + "It`s also known as Autonomous Job Exchange Systems"+ "\n"
                 + "Share this tool to other`s who need it"+ "\n"
@@ -454,5 +454,12 @@ else {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The welcome dialog goes with the screen, so its window does not outlive it.
+        alertDialog.dismiss();
+        super.onDestroy();
     }
 }
