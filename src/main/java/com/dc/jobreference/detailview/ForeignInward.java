@@ -190,16 +190,16 @@ public class ForeignInward extends AppCompatActivity {
         // sizes the view.
         View customizeDilogueView = getLayoutInflater().inflate(R.layout.custom_dialouge_for_user,null);
         TextView welcome,text01,text02,text03,text04,text05,whatsappshare,shareshare,copyshare,skip;
-        welcome = (TextView) customizeDilogueView.findViewById(R.id.user_dialouge_welcome);
-        text01 = (TextView) customizeDilogueView.findViewById(R.id.user_dialouge_text01);
-        text02 = (TextView) customizeDilogueView.findViewById(R.id.user_dialouge_text02);
-        text03 = (TextView) customizeDilogueView.findViewById(R.id.user_dialouge_text03);
-        text04 = (TextView) customizeDilogueView.findViewById(R.id.user_dialouge_text04);
-        text05 = (TextView) customizeDilogueView.findViewById(R.id.user_dialouge_text05);
-        whatsappshare = (TextView) customizeDilogueView.findViewById(R.id.btn_text_whatsapp);
-        shareshare = (TextView) customizeDilogueView.findViewById(R.id.btn_text_share);
-        copyshare = (TextView) customizeDilogueView.findViewById(R.id.btn_text_copy);
-        skip = (TextView) customizeDilogueView.findViewById(R.id.user_dialouge_skip);
+        welcome = customizeDilogueView.findViewById(R.id.user_dialouge_welcome);
+        text01 = customizeDilogueView.findViewById(R.id.user_dialouge_text01);
+        text02 = customizeDilogueView.findViewById(R.id.user_dialouge_text02);
+        text03 = customizeDilogueView.findViewById(R.id.user_dialouge_text03);
+        text04 = customizeDilogueView.findViewById(R.id.user_dialouge_text04);
+        text05 = customizeDilogueView.findViewById(R.id.user_dialouge_text05);
+        whatsappshare = customizeDilogueView.findViewById(R.id.btn_text_whatsapp);
+        shareshare = customizeDilogueView.findViewById(R.id.btn_text_share);
+        copyshare = customizeDilogueView.findViewById(R.id.btn_text_copy);
+        skip = customizeDilogueView.findViewById(R.id.user_dialouge_skip);
         welcome.setText("Welcome :- "+txtname);
         text01.setText("You have just Posted a Foreign Reference");
         text02.setText("With the title of :- \n"+ txtjobTitle);
@@ -372,28 +372,28 @@ public class ForeignInward extends AppCompatActivity {
      * activity_foreign_inward layout or the casts and later calls fail.
      */
     private void Initialview() {
-        date = (TextView) findViewById(R.id.foreign_in_postedon);
-        companyname = (TextView) findViewById(R.id.foreign_in_companyname);
-        companyaddress = (TextView) findViewById(R.id.foreign_in_companyaddress);
-        location = (TextView) findViewById(R.id.foreign_in_companylocation);
-        resident = (TextView) findViewById(R.id.foreign_in_residentlocation);
-        workplace = (TextView) findViewById(R.id.foreign_in_workplacelocation);
-        pincode = (TextView) findViewById(R.id.foreign_in_companypincode);
-        jobtitle = (TextView) findViewById(R.id.foreign_in_jobtitle);
-        jobrole = (TextView) findViewById(R.id.foreign_in_jobrole);
-        salary = (TextView) findViewById(R.id.foreign_in_jobsalary);
-        gender = (TextView) findViewById(R.id.foreign_in_jobgender);
-        shift = (TextView) findViewById(R.id.foreign_in_jobshift);
-        experience = (TextView) findViewById(R.id.foreign_in_jobexperience);
-        skill = (TextView) findViewById(R.id.foreign_in_jobskill);
-        description = (TextView) findViewById(R.id.foreign_in_jobdescription);
-        name = (TextView) findViewById(R.id.foreign_in_name);
-        email = (TextView) findViewById(R.id.foreign_in_email);
-        referid = (TextView) findViewById(R.id.foreign_in_referid);
-        novac = (TextView) findViewById(R.id.foreign_in_novac);
-        whatsapp = (Button) findViewById(R.id.foreign_in_whatsapp);
-        share = (Button) findViewById(R.id.foreign_in_sharechosser);
-        copy = (Button) findViewById(R.id.foreign_in_copy);
+        date = findViewById(R.id.foreign_in_postedon);
+        companyname = findViewById(R.id.foreign_in_companyname);
+        companyaddress = findViewById(R.id.foreign_in_companyaddress);
+        location = findViewById(R.id.foreign_in_companylocation);
+        resident = findViewById(R.id.foreign_in_residentlocation);
+        workplace = findViewById(R.id.foreign_in_workplacelocation);
+        pincode = findViewById(R.id.foreign_in_companypincode);
+        jobtitle = findViewById(R.id.foreign_in_jobtitle);
+        jobrole = findViewById(R.id.foreign_in_jobrole);
+        salary = findViewById(R.id.foreign_in_jobsalary);
+        gender = findViewById(R.id.foreign_in_jobgender);
+        shift = findViewById(R.id.foreign_in_jobshift);
+        experience = findViewById(R.id.foreign_in_jobexperience);
+        skill = findViewById(R.id.foreign_in_jobskill);
+        description = findViewById(R.id.foreign_in_jobdescription);
+        name = findViewById(R.id.foreign_in_name);
+        email = findViewById(R.id.foreign_in_email);
+        referid = findViewById(R.id.foreign_in_referid);
+        novac = findViewById(R.id.foreign_in_novac);
+        whatsapp = findViewById(R.id.foreign_in_whatsapp);
+        share = findViewById(R.id.foreign_in_sharechosser);
+        copy = findViewById(R.id.foreign_in_copy);
     }
 
     @Override

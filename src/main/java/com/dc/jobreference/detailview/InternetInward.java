@@ -86,7 +86,7 @@ public class InternetInward extends AppCompatActivity
         // empty the WebView is never set up and webView stays null.
         if (!txtweburl.isEmpty())
         {
-            webView = (WebView) findViewById(R.id.in_webview);
+            webView = findViewById(R.id.in_webview);
             // Routes link clicks back into this WebView, so pages stay inside the app instead of
             // opening a browser.
             webView.setWebViewClient(new WebViewController());
@@ -126,17 +126,17 @@ public class InternetInward extends AppCompatActivity
 
 //--------------------------------------------------------------------------------------------------
         //Ad loading
-        mAdView1 = (AdView) findViewById(R.id.internet_in_adView1);
+        mAdView1 = findViewById(R.id.internet_in_adView1);
         // Each banner gets its own request and loads on its own. A failure in one does not affect
         // the others.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
-        mAdView2 = (AdView) findViewById(R.id.internet_in_adView2);
+        mAdView2 = findViewById(R.id.internet_in_adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        mAdView3 = (AdView) findViewById(R.id.internet_in_adView3);
+        mAdView3 = findViewById(R.id.internet_in_adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
@@ -303,17 +303,17 @@ public class InternetInward extends AppCompatActivity
         // it itself.
         View dialoglayout = inflater.inflate(R.layout.custom_dialouge_for_user,null);
 
-        TextView txtwelcome = (TextView) dialoglayout.findViewById(R.id.user_dialouge_welcome);
-        TextView txttext01 = (TextView) dialoglayout.findViewById(R.id.user_dialouge_text01);
-        TextView txttext02 = (TextView) dialoglayout.findViewById(R.id.user_dialouge_text02);
-        TextView txttext03 = (TextView) dialoglayout.findViewById(R.id.user_dialouge_text03);
-        TextView txttext04 = (TextView) dialoglayout.findViewById(R.id.user_dialouge_text04);
-        TextView txttext05 = (TextView) dialoglayout.findViewById(R.id.user_dialouge_text05);
+        TextView txtwelcome = dialoglayout.findViewById(R.id.user_dialouge_welcome);
+        TextView txttext01 = dialoglayout.findViewById(R.id.user_dialouge_text01);
+        TextView txttext02 = dialoglayout.findViewById(R.id.user_dialouge_text02);
+        TextView txttext03 = dialoglayout.findViewById(R.id.user_dialouge_text03);
+        TextView txttext04 = dialoglayout.findViewById(R.id.user_dialouge_text04);
+        TextView txttext05 = dialoglayout.findViewById(R.id.user_dialouge_text05);
 
-        TextView txtbtnwhatsapp = (TextView) dialoglayout.findViewById(R.id.btn_text_whatsapp);
-        TextView txtbtnshare = (TextView) dialoglayout.findViewById(R.id.btn_text_share);
-        TextView txtbtncopy = (TextView) dialoglayout.findViewById(R.id.btn_text_copy);
-        TextView txtbtnskip = (TextView) dialoglayout.findViewById(R.id.user_dialouge_skip);
+        TextView txtbtnwhatsapp = dialoglayout.findViewById(R.id.btn_text_whatsapp);
+        TextView txtbtnshare = dialoglayout.findViewById(R.id.btn_text_share);
+        TextView txtbtncopy = dialoglayout.findViewById(R.id.btn_text_copy);
+        TextView txtbtnskip = dialoglayout.findViewById(R.id.user_dialouge_skip);
 
         // The layout's copy button is relabelled and used to open the referral link.
         txtbtncopy.setText("Visit Site");
@@ -367,13 +367,13 @@ public class InternetInward extends AppCompatActivity
     {
         // Expects the views in activity_internet_inward. An id missing from that layout gives
         // null, and the listener setup in onCreate then fails.
-        date = (TextView) findViewById(R.id.internet_in_postedon);
-        webtitle = (TextView) findViewById(R.id.internet_in_webtitle);
-        refereename = (TextView) findViewById(R.id.internet_in_refereename) ;
+        date = findViewById(R.id.internet_in_postedon);
+        webtitle = findViewById(R.id.internet_in_webtitle);
+        refereename = findViewById(R.id.internet_in_refereename) ;
 
-        website= (Button) findViewById(R.id.internet_inward_website);
-        whatsapp= (Button) findViewById(R.id.internet_inward_whatsapp);
-        share= (Button) findViewById(R.id.internet_inward_share);
+        website= findViewById(R.id.internet_inward_website);
+        whatsapp= findViewById(R.id.internet_inward_whatsapp);
+        share= findViewById(R.id.internet_inward_share);
     }
 
     @Override

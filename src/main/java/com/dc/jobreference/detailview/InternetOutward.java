@@ -82,7 +82,7 @@ public class InternetOutward extends AppCompatActivity
         if (!txtweburl.isEmpty())
         {
             webtext.setVisibility(View.GONE);
-            webView = (WebView) findViewById(R.id.out_webview);
+            webView = findViewById(R.id.out_webview);
 
             // Routes link clicks back into this WebView, so pages stay inside the app.
             webView.setWebViewClient(new WebViewController());
@@ -131,16 +131,16 @@ public class InternetOutward extends AppCompatActivity
         });
 
         //Ad loading
-        mAdView1 = (AdView) findViewById(R.id.internet_out_adView1);
+        mAdView1 = findViewById(R.id.internet_out_adView1);
         // Each banner gets its own request and loads on its own.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
-        mAdView2 = (AdView) findViewById(R.id.internet_out_adView2);
+        mAdView2 = findViewById(R.id.internet_out_adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        mAdView3 = (AdView) findViewById(R.id.internet_out_adView3);
+        mAdView3 = findViewById(R.id.internet_out_adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
@@ -178,17 +178,17 @@ public class InternetOutward extends AppCompatActivity
 
         View dialoglayout = inflater.inflate(R.layout.custom_dialouge_for_user, null);
 
-        TextView txtwelcome = (TextView) dialoglayout.findViewById(R.id.user_dialouge_welcome);
-        TextView txttext01 = (TextView) dialoglayout.findViewById(R.id.user_dialouge_text01);
-        TextView txttext02 = (TextView) dialoglayout.findViewById(R.id.user_dialouge_text02);
-        TextView txttext03 = (TextView) dialoglayout.findViewById(R.id.user_dialouge_text03);
-        TextView txttext04 = (TextView) dialoglayout.findViewById(R.id.user_dialouge_text04);
-        TextView txttext05 = (TextView) dialoglayout.findViewById(R.id.user_dialouge_text05);
+        TextView txtwelcome = dialoglayout.findViewById(R.id.user_dialouge_welcome);
+        TextView txttext01 = dialoglayout.findViewById(R.id.user_dialouge_text01);
+        TextView txttext02 = dialoglayout.findViewById(R.id.user_dialouge_text02);
+        TextView txttext03 = dialoglayout.findViewById(R.id.user_dialouge_text03);
+        TextView txttext04 = dialoglayout.findViewById(R.id.user_dialouge_text04);
+        TextView txttext05 = dialoglayout.findViewById(R.id.user_dialouge_text05);
 
-        TextView txtbtnwhatsapp = (TextView) dialoglayout.findViewById(R.id.btn_text_whatsapp);
-        TextView txtbtnshare = (TextView) dialoglayout.findViewById(R.id.btn_text_share);
-        TextView txtbtncopy = (TextView) dialoglayout.findViewById(R.id.btn_text_copy);
-        TextView txtbtnskip = (TextView) dialoglayout.findViewById(R.id.user_dialouge_skip);
+        TextView txtbtnwhatsapp = dialoglayout.findViewById(R.id.btn_text_whatsapp);
+        TextView txtbtnshare = dialoglayout.findViewById(R.id.btn_text_share);
+        TextView txtbtncopy = dialoglayout.findViewById(R.id.btn_text_copy);
+        TextView txtbtnskip = dialoglayout.findViewById(R.id.user_dialouge_skip);
 
         // The layout's copy button is relabelled and used to open the referral link.
         txtbtncopy.setText("Visit Site");
@@ -320,13 +320,13 @@ public class InternetOutward extends AppCompatActivity
      * must exist in activity_internet_outward.
      */
     private void Initialview() {
-        date = (TextView) findViewById(R.id.internet_out_postedon);
-        webtitle = (TextView) findViewById(R.id.internet_out_webtitle);
-        refereename = (TextView) findViewById(R.id.internet_out_refereename);
-        webtext = (TextView) findViewById(R.id.internet_out_webtext);
-        website = (Button) findViewById(R.id.internet_outward_website);
-        whatsapp = (Button) findViewById(R.id.internet_outward_whatsapp);
-        share = (Button) findViewById(R.id.internet_outward_share);
+        date = findViewById(R.id.internet_out_postedon);
+        webtitle = findViewById(R.id.internet_out_webtitle);
+        refereename = findViewById(R.id.internet_out_refereename);
+        webtext = findViewById(R.id.internet_out_webtext);
+        website = findViewById(R.id.internet_outward_website);
+        whatsapp = findViewById(R.id.internet_outward_whatsapp);
+        share = findViewById(R.id.internet_outward_share);
     }
 
 

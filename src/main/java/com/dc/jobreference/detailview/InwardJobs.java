@@ -183,27 +183,27 @@ public class InwardJobs extends AppCompatActivity {
         novac.setText(txtnovac);
 
         //loadin bannner add
-        mAdView1 = (com.google.android.gms.ads.AdView) findViewById(R.id.injob_adView1);
+        mAdView1 = findViewById(R.id.injob_adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
         //loadin bannner add
-        mAdView2 = (com.google.android.gms.ads.AdView) findViewById(R.id.injob_adView2);
+        mAdView2 = findViewById(R.id.injob_adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
         //loadin bannner add
-        mAdView3 = (com.google.android.gms.ads.AdView) findViewById(R.id.injob_adView3);
+        mAdView3 = findViewById(R.id.injob_adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
         //loadin bannner add
-        mAdView4 = (com.google.android.gms.ads.AdView) findViewById(R.id.injob_adView4);
+        mAdView4 = findViewById(R.id.injob_adView4);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         mAdView4.loadAd(adRequest4);
 
         //loadin bannner add
-        mAdView5 = (com.google.android.gms.ads.AdView) findViewById(R.id.injob_adView5);
+        mAdView5 = findViewById(R.id.injob_adView5);
         AdRequest adRequest5 = new AdRequest.Builder().build();
         mAdView5.loadAd(adRequest5);
 
@@ -240,17 +240,17 @@ public class InwardJobs extends AppCompatActivity {
         // below.
         View view = getLayoutInflater().inflate(R.layout.custom_dialouge_for_user, null);
 
-        TextView userWelcomeText = (TextView) view.findViewById(R.id.user_dialouge_welcome);
-        TextView userText1 = (TextView) view.findViewById(R.id.user_dialouge_text01);
-        TextView userText2 = (TextView) view.findViewById(R.id.user_dialouge_text02);
-        TextView userText3 = (TextView) view.findViewById(R.id.user_dialouge_text03);
-        TextView userText4 = (TextView) view.findViewById(R.id.user_dialouge_text04);
-        TextView userText5 = (TextView) view.findViewById(R.id.user_dialouge_text05);
+        TextView userWelcomeText = view.findViewById(R.id.user_dialouge_welcome);
+        TextView userText1 = view.findViewById(R.id.user_dialouge_text01);
+        TextView userText2 = view.findViewById(R.id.user_dialouge_text02);
+        TextView userText3 = view.findViewById(R.id.user_dialouge_text03);
+        TextView userText4 = view.findViewById(R.id.user_dialouge_text04);
+        TextView userText5 = view.findViewById(R.id.user_dialouge_text05);
 
-        TextView btnWhatsapp = (TextView) view.findViewById(R.id.btn_text_whatsapp);
-        TextView btnShare = (TextView) view.findViewById(R.id.btn_text_share);
-        TextView btnCopy = (TextView) view.findViewById(R.id.btn_text_copy);
-        TextView btnSkip = (TextView) view.findViewById(R.id.user_dialouge_skip);
+        TextView btnWhatsapp = view.findViewById(R.id.btn_text_whatsapp);
+        TextView btnShare = view.findViewById(R.id.btn_text_share);
+        TextView btnCopy = view.findViewById(R.id.btn_text_copy);
+        TextView btnSkip = view.findViewById(R.id.user_dialouge_skip);
 
         //setting text
         userWelcomeText.setText("Welcome :- " + txtname);

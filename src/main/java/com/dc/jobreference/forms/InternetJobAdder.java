@@ -61,11 +61,11 @@ public class InternetJobAdder extends AppCompatActivity {
         currentUser= FirebaseAuth.getInstance().getCurrentUser();
         db= FirebaseFirestore.getInstance();
         //google adds
-        mAdView1= (AdView) findViewById(R.id.internet_form_adView1);
+        mAdView1= findViewById(R.id.internet_form_adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest);
 
-        mAdView2= (AdView) findViewById(R.id.internet_form_adView2);
+        mAdView2= findViewById(R.id.internet_form_adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
         username=findViewById(R.id.int_username);

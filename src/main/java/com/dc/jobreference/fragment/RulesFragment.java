@@ -21,7 +21,7 @@ public class RulesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_rules, container, false);
 
-        mAdView= (AdView)v.findViewById(R.id.rules_adView);
+        mAdView= v.findViewById(R.id.rules_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -42,7 +42,7 @@ public class ForeignJobsbyCountryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view= inflater.inflate(R.layout.fragment_foreign_jobsby_country, container, false);
 
-        mAdView= (AdView)view.findViewById(R.id.bycountry_adView);
+        mAdView= view.findViewById(R.id.bycountry_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -50,9 +50,9 @@ public class ForeignJobsbyCountryFragment extends Fragment {
         db= FirebaseFirestore.getInstance();
         progressBar=view.findViewById(R.id.bycountry_progressBar);
         recyclerView=view.findViewById(R.id.bycountry_recyclerView);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        ((LinearLayoutManager) layoutManager).setReverseLayout(false);
-        ((LinearLayoutManager) layoutManager).setStackFromEnd(false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setReverseLayout(false);
+        layoutManager.setStackFromEnd(false);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter holds this same list instance, so loadData fills it in place instead of

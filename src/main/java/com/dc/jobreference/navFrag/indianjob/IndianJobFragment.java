@@ -112,7 +112,7 @@ public class IndianJobFragment extends Fragment {
         };
         rewardedAd.loadAd(new AdRequest.Builder().build(), adLoadCallback);
 
-        FloatingActionButton fab = (FloatingActionButton) view.findViewById(R.id.fab_indianjobs);
+        FloatingActionButton fab = view.findViewById(R.id.fab_indianjobs);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,19 +120,19 @@ public class IndianJobFragment extends Fragment {
                 // The dialog explains that ads fund the service and offers an interstitial option,
                 // a rewarded option and a skip.
                 dialog.setContentView(R.layout.alert_custom_view); //set_view layout
-                final TextView alert_text1 = (TextView) dialog.findViewById(R.id.alert_text1);
-                final TextView alert_text2 = (TextView) dialog.findViewById(R.id.alert_text2);
-                final TextView alert_text3 = (TextView) dialog.findViewById(R.id.alert_text3);
-                final TextView alert_text4 = (TextView) dialog.findViewById(R.id.alert_text4);
+                final TextView alert_text1 = dialog.findViewById(R.id.alert_text1);
+                final TextView alert_text2 = dialog.findViewById(R.id.alert_text2);
+                final TextView alert_text3 = dialog.findViewById(R.id.alert_text3);
+                final TextView alert_text4 = dialog.findViewById(R.id.alert_text4);
 
                 alert_text1.setText("This service is absolutely free for all.");
                 alert_text2.setText("Maintenance costs for this application are come from ADS.");
                 alert_text3.setText("So you have to see ADS before posting reference");
                 alert_text4.setText("Are you ready then click on any ADS to proceed forward");
 
-                final TextView adsText1 = (TextView) dialog.findViewById(R.id.AdsText1);
-                final TextView adsText2 = (TextView) dialog.findViewById(R.id.AdsText2);
-                final TextView skipText1 = (TextView) dialog.findViewById(R.id.skipText1);
+                final TextView adsText1 = dialog.findViewById(R.id.AdsText1);
+                final TextView adsText2 = dialog.findViewById(R.id.AdsText2);
+                final TextView skipText1 = dialog.findViewById(R.id.skipText1);
                 adsText1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -118,10 +118,10 @@ public class InternetJobFragment extends Fragment {
             public void onClick(View view) {
                 final Dialog dialog = new Dialog(getActivity());
                 dialog.setContentView(R.layout.alert_custom_view);
-                TextView warn1 =(TextView)dialog.findViewById(R.id.alert_text1);
-                TextView warn2 =(TextView)dialog.findViewById(R.id.alert_text2);
-                TextView warn3=(TextView)dialog.findViewById(R.id.alert_text3);
-                TextView warn4=(TextView)dialog.findViewById(R.id.alert_text4);
+                TextView warn1 =dialog.findViewById(R.id.alert_text1);
+                TextView warn2 =dialog.findViewById(R.id.alert_text2);
+                TextView warn3=dialog.findViewById(R.id.alert_text3);
+                TextView warn4=dialog.findViewById(R.id.alert_text4);
                 warn1.setText("This service is absolutely free for all.");
                 warn2.setText("Maintenance costs for this application are come from ADS.");
                 warn3.setText("So you have to see ADS before posting reference");
@@ -236,7 +236,7 @@ public class InternetJobFragment extends Fragment {
         // The adapter shares this list object. loadData fills it in place and then notifies, so
         // the field must not be replaced with a new list.
         mAdapter=new InternetAdapter(getActivity(),internetModelList);
-        recyclerView.setAdapter((InternetAdapter) mAdapter);
+        recyclerView.setAdapter(mAdapter);
 
         return view;
     }

@@ -83,7 +83,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Tadepalligudem",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Chilakaluripet",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Yemmiganur",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             // The adapter is given this activity as its context along with the list. The list
             // object itself is handed over, so the adapter receives exactly the order built above.
@@ -387,7 +387,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Vivek Nagar",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Yoji Yora",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Yomcha",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -404,7 +404,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Bongaigaon",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Tinsukia",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Tezpur",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -441,7 +441,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Jamalpur",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Jehanabad",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Aurangabad",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -461,7 +461,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Chirmiri",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Dhamtari",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Mahasamund",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -484,7 +484,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Sanguem",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Sanquelim",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Valpoi",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -509,7 +509,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Surendranagar",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Bharuch",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Porbandar",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -538,7 +538,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Palwal",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Pundri",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Kosli",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -607,7 +607,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Naina Devi",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Kotkhai",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Narkanda",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -628,7 +628,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Ramgarh",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Medininagar",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Chirkunda",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -663,7 +663,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Gangavati",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Bagalkote",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Ranebennuru",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -728,7 +728,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Kalpetta",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Sultan Bathery",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Mananthavady",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -772,7 +772,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Seoni",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Datia",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Nagda",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -819,7 +819,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Wardha",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Udgir",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Hinganghat",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -882,7 +882,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Wangoi",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Yairipok",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Zenhang Lamka",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -915,7 +915,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Umpling",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Umroi",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Williamnagar",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -947,7 +947,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Tlabung",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Vairengte",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Zawlnuam",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -982,7 +982,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Tuli",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Wokha",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Zunheboto",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -1011,7 +1011,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Jajpur",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Angul",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Dhenkanal",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -1038,7 +1038,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Barnala",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Firozpur",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Kapurthala",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -1060,7 +1060,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Sikar",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Pali",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Hanumangarh",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -1077,7 +1077,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Sherathang",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Singtam",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Upper Tadong",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -1118,7 +1118,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Vaniyambadi",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Ambur",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Nagapattinam",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -1138,7 +1138,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Adilabad",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Suryapet",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Miryalaguda",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -1167,7 +1167,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Jirania",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Kamalpur",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Sabroom",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -1243,7 +1243,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Shamli",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Awagarh",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Kasganj",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -1259,7 +1259,7 @@ public class CityActivity extends AppCompatActivity {
             list.add(new CityModel("Rudrapur",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Kashipur",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Rishikesh",R.drawable.ic_baseline_send_24));
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);
@@ -1300,7 +1300,7 @@ public class CityActivity extends AppCompatActivity {
 
             // The blank line above does not separate anything. This is the same view lookup and
             // wiring as in every other branch.
-            recyclerView = (RecyclerView)findViewById(R.id.city_recyclerView);
+            recyclerView = findViewById(R.id.city_recyclerView);
             mLayoutManager = new LinearLayoutManager(this);
             CityAdapter adapter=new CityAdapter(list,this);
             recyclerView.setHasFixedSize(true);

@@ -44,14 +44,14 @@ public class IndianJobsbyStateFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_indian_jobsby_city, container, false);
 
         // A new ad request is sent every time the view is created.
-        mAdView = (AdView)view.findViewById(R.id.bystate_adView);
+        mAdView = view.findViewById(R.id.bystate_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         db = FirebaseFirestore.getInstance();
 
-        progressBar = (ProgressBar) view.findViewById(R.id.bystate_progressBar);
-        recyclerView = (RecyclerView) view.findViewById(R.id.bystate_recyclerView);
+        progressBar = view.findViewById(R.id.bystate_progressBar);
+        recyclerView = view.findViewById(R.id.bystate_recyclerView);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mLayoutManager.setReverseLayout(false);
         mLayoutManager.setStackFromEnd(false);
