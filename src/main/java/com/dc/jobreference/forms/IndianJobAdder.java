@@ -282,8 +282,6 @@ public class IndianJobAdder extends AppCompatActivity {
                     .show();
             return;
         } else {
-            // getInstance() returns the same default Firestore instance that db already holds.
-            final FirebaseFirestore firebaseFirestore = FirebaseFirestore.getInstance();
             // A new model is built on every tap that passes validation, and it holds only the
             // values read at the top of this method.
             IndianJobModel indianJobModel = new IndianJobModel();
@@ -325,59 +323,42 @@ public class IndianJobAdder extends AppCompatActivity {
             // disabled until the write fails; on success the form closes. The form stays open and
             // unchanged until the write is confirmed.
             submit.setEnabled(false);
-            firebaseFirestore.collection("Jobs").add(indianJobModel).addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
+            db.collection("Jobs").add(indianJobModel).addOnSuccessListener(new OnSuccessListener<DocumentReference>() {
                 @Override
                 public void onSuccess(DocumentReference documentReference) {
-                    final String date =ind_text_date;
-                    final String name =ind_text_name;
-                    final String email =ind_text_email;
-                    final String referid =ind_text_referid;
-                    final String phonenumber=ind_text_phoneNumber;
-                    final String companyname=ind_text_companyName;
-                    final String address =ind_text_companyAddress;
                     // This combined text exists only for the next screen; the stored model keeps
                     // city, state and country apart. For example, city "Pune" with state
                     // "Maharashtra" gives "Pune-Maharashtra - India". The first separator has no
                     // spaces and the second has spaces on both sides.
                     final String location =ind_text_city+"-"+ind_text_state+" - India";
-                    final String website =ind_text_companyWebsite;
-                    final String pincode =ind_text_pincode;
-                    final String title =ind_text_title;
-                    final String role =ind_text_role;
                     // Amount and type are joined only for display; the model keeps them separate.
                     // For example, "25000" with "Monthly" gives "25000 Monthly".
                     final String salary =ind_text_salary+" "+ind_text_salarytype;
-                    final String gender =ind_text_gender;
-                    final String shift =ind_text_shift;
-                    final String experience =ind_text_experience;
-                    final String novac =ind_text_novac;
-                    final String skill =ind_text_skill;
-                    final String description =ind_text_description;
 
                     Intent uploadresult = new Intent(IndianJobAdder.this, InwardJobs.class);
 
                     // The extra keys are plain strings, including "companyLocaton" as it is
                     // spelled here. Any activity that reads this intent must ask for exactly the
                     // same text, or getStringExtra returns null for that entry.
-                    uploadresult.putExtra("date",date);
-                    uploadresult.putExtra("companyname",companyname);
-                    uploadresult.putExtra("companyAddress",address);
+                    uploadresult.putExtra("date",ind_text_date);
+                    uploadresult.putExtra("companyname",ind_text_companyName);
+                    uploadresult.putExtra("companyAddress",ind_text_companyAddress);
                     uploadresult.putExtra("companyLocaton", location);
-                    uploadresult.putExtra("companyWebsite", website);
-                    uploadresult.putExtra("companyPincode", pincode);
-                    uploadresult.putExtra("jobTitle", title);
-                    uploadresult.putExtra("jobRole", role);
+                    uploadresult.putExtra("companyWebsite", ind_text_companyWebsite);
+                    uploadresult.putExtra("companyPincode", ind_text_pincode);
+                    uploadresult.putExtra("jobTitle", ind_text_title);
+                    uploadresult.putExtra("jobRole", ind_text_role);
                     uploadresult.putExtra("salary", salary);
-                    uploadresult.putExtra("gender", gender);
-                    uploadresult.putExtra("shift", shift);
-                    uploadresult.putExtra("experience", experience);
-                    uploadresult.putExtra("skill", skill);
-                    uploadresult.putExtra("description", description);
-                    uploadresult.putExtra("name",name);
-                    uploadresult.putExtra("email",email);
-                    uploadresult.putExtra("referid",referid);
-                    uploadresult.putExtra("novac",novac);
-                    uploadresult.putExtra("mobilenumber",phonenumber);
+                    uploadresult.putExtra("gender", ind_text_gender);
+                    uploadresult.putExtra("shift", ind_text_shift);
+                    uploadresult.putExtra("experience", ind_text_experience);
+                    uploadresult.putExtra("skill", ind_text_skill);
+                    uploadresult.putExtra("description", ind_text_description);
+                    uploadresult.putExtra("name",ind_text_name);
+                    uploadresult.putExtra("email",ind_text_email);
+                    uploadresult.putExtra("referid",ind_text_referid);
+                    uploadresult.putExtra("novac",ind_text_novac);
+                    uploadresult.putExtra("mobilenumber",ind_text_phoneNumber);
                     startActivity(uploadresult);
                     // finish() runs after the next screen is started, which removes the form from
                     // the back stack. Pressing Back on the result screen therefore does not return

@@ -57,11 +57,9 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
             @Override
             public void onClick(View v) {
                 // Name and type are read at tap time from the model this holder was last bound to.
-                String Name = countryStateModel.getName();
-                String Type = countryStateModel.getType();
                 Intent intent=new Intent(mContext, Autosink.class);
-                intent.putExtra("Country",Name);
-                intent.putExtra("Type",Type);
+                intent.putExtra("Country",countryStateModel.getName());
+                intent.putExtra("Type",countryStateModel.getType());
                 mContext.startActivity(intent);
 
             }

@@ -32,8 +32,7 @@ public class GivenAdapter extends RecyclerView.Adapter<GivenAdapter.ViewHolder> 
     public GivenAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.given_item_layout,parent,false);
-        ViewHolder holder =new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

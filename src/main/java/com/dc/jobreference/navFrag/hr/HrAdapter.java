@@ -39,8 +39,7 @@ public class HrAdapter extends RecyclerView.Adapter<HrAdapter.HrViewHolder> {
     @Override
     public HrViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.hr_item_layout,parent,false);
-        HrViewHolder holder = new HrViewHolder(view);
-        return holder;
+        return new HrViewHolder(view);
     }
 
     @Override

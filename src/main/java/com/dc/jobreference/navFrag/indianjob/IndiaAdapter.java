@@ -45,8 +45,7 @@ public class IndiaAdapter extends RecyclerView.Adapter<IndiaAdapter.IndianViewHo
     public IndianViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(mContext);
         View view = inflater.inflate(R.layout.job_item_layout,parent,false);
-        IndianViewHolder holder = new IndianViewHolder(view);
-        return holder;
+        return new IndianViewHolder(view);
     }
 
     @Override
@@ -66,51 +65,34 @@ public class IndiaAdapter extends RecyclerView.Adapter<IndiaAdapter.IndianViewHo
         holder.card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String date_i = indianJobModel.getInd_date();
-                String ind_companyname = indianJobModel.getInd_companyname();
-                String ind_companyaddress = indianJobModel.getInd_companyaddress();
                 // Joins city, state and country. The first separator has no spaces, e.g.
                 // "City-State - Country".
                 String ind_companylocation = indianJobModel.getInd_city()+"-"+indianJobModel.getInd_state()+" - "+indianJobModel.getInd_country();
-                String ind_companywebsite = indianJobModel.getInd_companywebsite();
-                String ind_companypincode = indianJobModel.getInd_pincode();
-                String job_title = indianJobModel.getTitle();
-                String job_role = indianJobModel.getInd_role();
                 // Salary amount and salary type joined by one space, e.g. "20000 Monthly".
                 String ind_salary = indianJobModel.getInd_salary()+" "+indianJobModel.getInd_salarytype().toString();
-                String ind_gendetype = indianJobModel.getInd_gendertype();
-                String ind_shifttype = indianJobModel.getInd_shifttype();
-                String ind_experiancetype = indianJobModel.getInd_experiencetype();
-                String ind_skill = indianJobModel.getInd_skill();
-                String ind_description = indianJobModel.getInd_description();
-                String ind_name = indianJobModel.getInd_name();
-                String ind_email = indianJobModel.getInd_email();
-                String ind_referlid = indianJobModel.getInd_referid();
-                String ind_availablevacancies = indianJobModel.getInd_availablevacancies();
-                String ind_mobilenumber = indianJobModel.getInd_mobile();
 
                 Intent intent = new Intent(mContext, OutwardJob.class);
                 // These keys must match what OutwardJob reads, including "companyLocaton" and
                 // "novac" exactly as spelled.
-                intent.putExtra("date",date_i);
-                intent.putExtra("companyname",ind_companyname);
-                intent.putExtra("companyAddress",ind_companyaddress);
+                intent.putExtra("date",indianJobModel.getInd_date());
+                intent.putExtra("companyname",indianJobModel.getInd_companyname());
+                intent.putExtra("companyAddress",indianJobModel.getInd_companyaddress());
                 intent.putExtra("companyLocaton",ind_companylocation);
-                intent.putExtra("companyWebsite",ind_companywebsite);
-                intent.putExtra("companyPincode",ind_companypincode);
-                intent.putExtra("jobTitle",job_title);
-                intent.putExtra("jobRole",job_role);
+                intent.putExtra("companyWebsite",indianJobModel.getInd_companywebsite());
+                intent.putExtra("companyPincode",indianJobModel.getInd_pincode());
+                intent.putExtra("jobTitle",indianJobModel.getTitle());
+                intent.putExtra("jobRole",indianJobModel.getInd_role());
                 intent.putExtra("salary", ind_salary);
-                intent.putExtra("gender",ind_gendetype);
-                intent.putExtra("shift",ind_shifttype);
-                intent.putExtra("experience",ind_experiancetype);
-                intent.putExtra("skill",ind_skill);
-                intent.putExtra("description",ind_description);
-                intent.putExtra("name",ind_name);
-                intent.putExtra("email",ind_email);
-                intent.putExtra("referid",ind_referlid);
-                intent.putExtra("novac",ind_availablevacancies);
-                intent.putExtra("mobilenumber",ind_mobilenumber);
+                intent.putExtra("gender",indianJobModel.getInd_gendertype());
+                intent.putExtra("shift",indianJobModel.getInd_shifttype());
+                intent.putExtra("experience",indianJobModel.getInd_experiencetype());
+                intent.putExtra("skill",indianJobModel.getInd_skill());
+                intent.putExtra("description",indianJobModel.getInd_description());
+                intent.putExtra("name",indianJobModel.getInd_name());
+                intent.putExtra("email",indianJobModel.getInd_email());
+                intent.putExtra("referid",indianJobModel.getInd_referid());
+                intent.putExtra("novac",indianJobModel.getInd_availablevacancies());
+                intent.putExtra("mobilenumber",indianJobModel.getInd_mobile());
                 mContext.startActivity(intent);
             }
         });

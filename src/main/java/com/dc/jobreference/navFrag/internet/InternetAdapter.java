@@ -49,20 +49,14 @@ public class InternetAdapter extends RecyclerView.Adapter<InternetAdapter.Intern
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String int_date=internetModel.getInt_date();
-                String title=internetModel.getTitle();
-                String int_weblink=internetModel.getInt_weblink();
-                String int_invitationlink=internetModel.getInt_invitationlink();
-                String int_name=internetModel.getInt_name();
-
                 // The detail screen can read these values only under these exact extra keys.
                 // Renaming one here needs the same change where it is read.
                 Intent intent = new Intent(mContext, InternetOutward.class);
-                intent.putExtra("date",int_date);
-                intent.putExtra("Webtitle",title);
-                intent.putExtra("webUrl",int_weblink);
-                intent.putExtra("InvitationLink",int_invitationlink);
-                intent.putExtra("RefereeName",int_name);
+                intent.putExtra("date",internetModel.getInt_date());
+                intent.putExtra("Webtitle",internetModel.getTitle());
+                intent.putExtra("webUrl",internetModel.getInt_weblink());
+                intent.putExtra("InvitationLink",internetModel.getInt_invitationlink());
+                intent.putExtra("RefereeName",internetModel.getInt_name());
 
 
                 mContext.startActivity(intent);

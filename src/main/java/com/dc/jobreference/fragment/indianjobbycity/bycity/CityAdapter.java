@@ -57,10 +57,9 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.CityViewHolder
             @Override
             public void onClick(View v) {
                 Toast.makeText(mContext, cityModel.getCityName(), Toast.LENGTH_SHORT).show();
-                String txt_country = cityModel.getCityName();
                 // Autosink reads the place name from the "Country" extra for both cities and countries
                 Intent intent = new Intent(mContext, Autosink.class);
-                intent.putExtra("Country", txt_country);
+                intent.putExtra("Country", cityModel.getCityName());
                 // Autosink checks this value with contains("City") and then searches "Indian Jobs"
                 // by its city field.
                 intent.putExtra("Type", "City");

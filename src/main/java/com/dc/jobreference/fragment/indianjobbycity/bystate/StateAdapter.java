@@ -53,11 +53,9 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.StateViewHol
         holder.card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
-                String txt_country = countryStateModel.getName();
                 Intent intent = new Intent(mContext, CityActivity.class);
                 // The state name is sent under the "State" extra key.
-                intent.putExtra("State", txt_country);
+                intent.putExtra("State", countryStateModel.getName());
                 mContext.startActivity(intent);
             }
         });
