@@ -290,7 +290,7 @@ public class ForeignOutward extends AppCompatActivity {
 
             // Each missing extra appears as the literal word "null" here, since string
             // concatenation turns a null into "null". The "Reference Id" line takes txtreferid.
-            String jobdate = "Get More Reference From Job Reference\n" +
+            String text = "Get More Reference From Job Reference\n" +
                     "https://play.google.com/store/apps/details?id=com.dc.jobreference" +
                     "\nJob Title :-\n" + txtjobTitle +
                     "\nJob Role :-\n" + txtjobRole +
@@ -305,7 +305,7 @@ public class ForeignOutward extends AppCompatActivity {
                     "\nShare this tool to other`s who need it" +
                     "\nThank You";
             //creating ClipData
-            myClip = ClipData.newPlainText("text", jobdate);
+            myClip = ClipData.newPlainText("text", text);
 
             //setting up clip data
             myClipboard.setPrimaryClip(myClip);
@@ -313,7 +313,7 @@ public class ForeignOutward extends AppCompatActivity {
             // The toast appears whenever the clip is set, whether or not an ad was shown.
             Toast.makeText(getApplicationContext(), "Job Information is Copied", Toast.LENGTH_SHORT).show();
         }else{
-            String jobdate = "Get More Reference From Job Reference\n" +
+            String text = "Get More Reference From Job Reference\n" +
                     "https://play.google.com/store/apps/details?id=com.dc.jobreference" +
                     "\nJob Title :-\n" + txtjobTitle +
                     "\nJob Role :-\n" + txtjobRole +
@@ -328,7 +328,7 @@ public class ForeignOutward extends AppCompatActivity {
                     "\nShare this tool to other`s who need it" +
                     "\nThank You";
             //creating ClipData
-            myClip = ClipData.newPlainText("text", jobdate);
+            myClip = ClipData.newPlainText("text", text);
 
             //setting up clip data
             myClipboard.setPrimaryClip(myClip);
@@ -345,7 +345,7 @@ public class ForeignOutward extends AppCompatActivity {
 
             // Same text as in btncopy, sent as EXTRA_TEXT; EXTRA_SUBJECT carries the app name for
             // targets that use a subject, such as mail.
-            String jobdate ="Get More Reference From Job Reference\nhttps://play.google.com/store/apps/details?id=com.dc.jobreference"+
+            String text ="Get More Reference From Job Reference\nhttps://play.google.com/store/apps/details?id=com.dc.jobreference"+
                     "\nJob Title :-\n"+txtjobTitle+
                     "\nJob Role :-\n"+txtjobRole+
                     "\nExpected salary :-\n"+txtsalary+
@@ -364,14 +364,14 @@ public class ForeignOutward extends AppCompatActivity {
             sendIntent.setType("text/plain");
 
             sendIntent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name));
-            sendIntent.putExtra(Intent.EXTRA_TEXT,jobdate);
+            sendIntent.putExtra(Intent.EXTRA_TEXT,text);
 
             // The chooser shows the system picker every time, even if the user has a default app
             // for text/plain.
             startActivity(Intent.createChooser(sendIntent,"Select one of this apps.."));
 
         }else{
-            String jobdate ="Get More Reference From Job Reference\nhttps://play.google.com/store/apps/details?id=com.dc.jobreference"+
+            String text ="Get More Reference From Job Reference\nhttps://play.google.com/store/apps/details?id=com.dc.jobreference"+
                     "\nJob Title :-\n"+txtjobTitle+
                     "\nJob Role :-\n"+txtjobRole+
                     "\nExpected salary :-\n"+txtsalary+
@@ -390,7 +390,7 @@ public class ForeignOutward extends AppCompatActivity {
             sendIntent.setType("text/plain");
 
             sendIntent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name));
-            sendIntent.putExtra(Intent.EXTRA_TEXT,jobdate);
+            sendIntent.putExtra(Intent.EXTRA_TEXT,text);
 
             startActivity(Intent.createChooser(sendIntent,"Select one of this apps.."));
         }
@@ -405,7 +405,7 @@ public class ForeignOutward extends AppCompatActivity {
         if(mInterstitialAd.isLoaded()){
             mInterstitialAd.show();
 
-            String jobdate ="Get More Reference From Job Reference\nhttps://play.google.com/store/apps/details?id=com.dc.jobreference"+
+            String text ="Get More Reference From Job Reference\nhttps://play.google.com/store/apps/details?id=com.dc.jobreference"+
                     "\nJob Title :-\n"+txtjobTitle+
                     "\nJob Role :-\n"+txtjobRole+
                     "\nExpected salary :-\n"+txtsalary+
@@ -426,7 +426,7 @@ public class ForeignOutward extends AppCompatActivity {
             // toast.
             whatsappIntent.setPackage("com.whatsapp");
 
-            whatsappIntent.putExtra(Intent.EXTRA_TEXT, jobdate);
+            whatsappIntent.putExtra(Intent.EXTRA_TEXT, text);
             try {
                 startActivity(whatsappIntent);
             } catch (ActivityNotFoundException ex) {
@@ -434,7 +434,7 @@ public class ForeignOutward extends AppCompatActivity {
             }
 
         }else{
-            String jobdate ="Get More Reference From Job Reference\nhttps://play.google.com/store/apps/details?id=com.dc.jobreference"+
+            String text ="Get More Reference From Job Reference\nhttps://play.google.com/store/apps/details?id=com.dc.jobreference"+
                     "\nJob Title :-\n"+txtjobTitle+
                     "\nJob Role :-\n"+txtjobRole+
                     "\nExpected salary :-\n"+txtsalary+
@@ -452,7 +452,7 @@ public class ForeignOutward extends AppCompatActivity {
             whatsappIntent.setType("text/plain");
             whatsappIntent.setPackage("com.whatsapp");
 
-            whatsappIntent.putExtra(Intent.EXTRA_TEXT, jobdate);
+            whatsappIntent.putExtra(Intent.EXTRA_TEXT, text);
             try {
                 startActivity(whatsappIntent);
             } catch (ActivityNotFoundException ex) {

@@ -81,12 +81,12 @@ public class ForeignJobsbyCountryFragment extends Fragment {
                 .get()
                 .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                     @Override
-                    public void onSuccess(QuerySnapshot internetModels) {
+                    public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
                         // The spinner is hidden on success even when no document matches. In that
                         // case the list stays empty.
                         progressBar.setVisibility(View.GONE);
-                        if (!internetModels.isEmpty()) {
-                            for (DocumentSnapshot documentSnapshot : internetModels.getDocuments()) {
+                        if (!queryDocumentSnapshots.isEmpty()) {
+                            for (DocumentSnapshot documentSnapshot : queryDocumentSnapshots.getDocuments()) {
                                 // Each document is mapped by field name onto CountryStateModel.
                                 // Firestore's toObject needs that class to have a no-argument
                                 // constructor.

@@ -47,7 +47,7 @@ public class HrRequest extends AppCompatActivity {
     int Image_Request_Code = 7;
     ProgressDialog progressDialog;
     StorageReference storageReference;
-    FirebaseFirestore databaseReference;
+    FirebaseFirestore db;
     private FirebaseAuth mAuth;
     private FirebaseUser currentUser;
     /**
@@ -64,8 +64,8 @@ public class HrRequest extends AppCompatActivity {
         //Assign FirebaseStorage instance to storageReference.
         storageReference = FirebaseStorage.getInstance().getReference("HR");
 
-        //Assign FirebaseFirestore instance to databaseReference.
-        databaseReference = FirebaseFirestore.getInstance();
+        //Assign FirebaseFirestore instance to db.
+        db = FirebaseFirestore.getInstance();
 
         mAuth = FirebaseAuth.getInstance();
         // Read once at creation. The upload callback takes the name, email and document id from
@@ -196,7 +196,7 @@ public class HrRequest extends AppCompatActivity {
                                         // The document id is the user's uid, so a repeat request
                                         // from the same user replaces the earlier document rather
                                         // than adding another.
-                                        databaseReference.collection("HR Request").document(gid).set(hrReqModel);
+                                        db.collection("HR Request").document(gid).set(hrReqModel);
                                         // Navigation and finish() do not wait for the Firestore
                                         // write to complete.
                                         Intent pintent = new Intent(HrRequest.this, MainActivity.class);

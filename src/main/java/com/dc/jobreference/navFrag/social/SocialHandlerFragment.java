@@ -34,7 +34,7 @@ public class SocialHandlerFragment extends Fragment {
     private RecyclerView recyclerView;
     private List<SocialModel> socialModelList;
     private RecyclerView.Adapter mAdapter;
-    private ProgressBar job_progressbar;
+    private ProgressBar social_progressbar;
 
     public SocialHandlerFragment() {
         // Required empty public constructor
@@ -47,7 +47,7 @@ public class SocialHandlerFragment extends Fragment {
 
         db = FirebaseFirestore.getInstance();
 
-        job_progressbar = view.findViewById(R.id.social_progressBar);
+        social_progressbar = view.findViewById(R.id.social_progressBar);
         recyclerView = view.findViewById(R.id.socail_recyclerView);
         // Items change, but the list's own size does not depend on them.
         recyclerView.setHasFixedSize(true);
@@ -88,7 +88,7 @@ public class SocialHandlerFragment extends Fragment {
                     .setPositiveButton("OK", null)
                     .show();
         } else {
-            job_progressbar.setVisibility(View.VISIBLE);
+            social_progressbar.setVisibility(View.VISIBLE);
             // The list is cleared before fetching, so a repeated onStart replaces the items
             // instead of appending duplicates. The adapter is told at once, so it never shows
             // rows that are gone.
@@ -99,7 +99,7 @@ public class SocialHandlerFragment extends Fragment {
                     .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                         @Override
                         public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
-                            job_progressbar.setVisibility(View.GONE);
+                            social_progressbar.setVisibility(View.GONE);
                             // An empty result leaves the list empty.
                             if (!queryDocumentSnapshots.isEmpty()) {
                                 List<DocumentSnapshot> list = queryDocumentSnapshots.getDocuments();
@@ -118,8 +118,8 @@ public class SocialHandlerFragment extends Fragment {
                     .addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
-                            job_progressbar.setVisibility(View.GONE);
-                            Toast.makeText(job_progressbar.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                            social_progressbar.setVisibility(View.GONE);
+                            Toast.makeText(social_progressbar.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     });
         }

@@ -22,7 +22,7 @@ public class CityActivity extends AppCompatActivity {
      * Holds the raw "State" extra exactly as received. All branch selection below compares against
      * this value without trimming or case folding.
      */
-    String Txtin_name_city;
+    String Txtin_name_state;
     /**
      * Builds the city list for one state from the "State" intent extra and shows it in a vertical
      * list. The extra must be present: getStringExtra returns null when it is missing, and the
@@ -39,13 +39,13 @@ public class CityActivity extends AppCompatActivity {
         // up after this call.
         setContentView(R.layout.activity_city);
         // Pick the city list matching the state name passed in the intent
-        Txtin_name_city=getIntent().getStringExtra("State");
+        Txtin_name_state=getIntent().getStringExtra("State");
         // Matching is by case-sensitive substring, so "Andhra Pradesh (AP)" still selects this
         // branch but "andhra pradesh" selects none. The first branch whose name is contained wins,
         // so a new state whose name contains an existing one must be checked before it. A value
         // that matches no branch leaves the RecyclerView with no layout manager or adapter, and
         // the screen shows no rows.
-        if (Txtin_name_city.contains("Andhra Pradesh")){
+        if (Txtin_name_state.contains("Andhra Pradesh")){
             // Display order is insertion order. Visakhapatnam is position 0, and the 33 entries
             // added here occupy positions 0 to 32. Every row uses the same drawable, so only the
             // name varies between rows.
@@ -101,7 +101,7 @@ public class CityActivity extends AppCompatActivity {
             // fresh adapter from the intent again.
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Arunachal Pradesh")){
+        else if (Txtin_name_state.contains("Arunachal Pradesh")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Bordumsa",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Bubang",R.drawable.ic_baseline_send_24));
@@ -394,7 +394,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Assam")){
+        else if (Txtin_name_state.contains("Assam")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Guwahati",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Silchar",R.drawable.ic_baseline_send_24));
@@ -411,7 +411,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Bihar")){
+        else if (Txtin_name_state.contains("Bihar")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Patna",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Gaya",R.drawable.ic_baseline_send_24));
@@ -448,7 +448,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Chhattisgarh")){
+        else if (Txtin_name_state.contains("Chhattisgarh")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Raipur",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Bhilai",R.drawable.ic_baseline_send_24));
@@ -468,7 +468,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Goa")){
+        else if (Txtin_name_state.contains("Goa")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Bicholim",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Canacona",R.drawable.ic_baseline_send_24));
@@ -491,7 +491,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Gujarat")){
+        else if (Txtin_name_state.contains("Gujarat")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Ahmedabad",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Surat",R.drawable.ic_baseline_send_24));
@@ -516,7 +516,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Haryana")){
+        else if (Txtin_name_state.contains("Haryana")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Faridabad",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Gurugram",R.drawable.ic_baseline_send_24));
@@ -545,7 +545,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Himachal Pradesh")){
+        else if (Txtin_name_state.contains("Himachal Pradesh")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Shimla",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Solan",R.drawable.ic_baseline_send_24));
@@ -614,7 +614,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Jharkhand")){
+        else if (Txtin_name_state.contains("Jharkhand")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Jamshedpur",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Dhanbad",R.drawable.ic_baseline_send_24));
@@ -635,7 +635,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains( "Karnataka")){
+        else if (Txtin_name_state.contains( "Karnataka")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Bengaluru",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Hubli-Dharwad",R.drawable.ic_baseline_send_24));
@@ -670,7 +670,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Kerala")){
+        else if (Txtin_name_state.contains("Kerala")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Thiruvananthapuram",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Kochi",R.drawable.ic_baseline_send_24));
@@ -735,7 +735,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Madhya Pradesh")){
+        else if (Txtin_name_state.contains("Madhya Pradesh")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Mundi",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Indore",R.drawable.ic_baseline_send_24));
@@ -779,7 +779,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Maharashtra")){
+        else if (Txtin_name_state.contains("Maharashtra")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Mumbai",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Pune",R.drawable.ic_baseline_send_24));
@@ -826,7 +826,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Manipur")){
+        else if (Txtin_name_state.contains("Manipur")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Andro",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Bishnupur",R.drawable.ic_baseline_send_24));
@@ -889,7 +889,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Meghalaya")){
+        else if (Txtin_name_state.contains("Meghalaya")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Baghmara",R.drawable.ic_baseline_send_24));
             // The bracketed alternate spelling is part of the displayed label, joined by a
@@ -922,7 +922,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Mizoram")){
+        else if (Txtin_name_state.contains("Mizoram")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Aizawl",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Bairabi",R.drawable.ic_baseline_send_24));
@@ -954,7 +954,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Nagaland")){
+        else if (Txtin_name_state.contains("Nagaland")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Changtongya",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Chumukedima",R.drawable.ic_baseline_send_24));
@@ -989,7 +989,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Odisha")){
+        else if (Txtin_name_state.contains("Odisha")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Bhubaneswar",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Cuttack",R.drawable.ic_baseline_send_24));
@@ -1018,7 +1018,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Punjab")){
+        else if (Txtin_name_state.contains("Punjab")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Ludhiana",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Amritsar",R.drawable.ic_baseline_send_24));
@@ -1045,7 +1045,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Rajasthan")){
+        else if (Txtin_name_state.contains("Rajasthan")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Jaipur",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Jodhpur",R.drawable.ic_baseline_send_24));
@@ -1067,7 +1067,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Sikkim")){
+        else if (Txtin_name_state.contains("Sikkim")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Gangtok",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Pakyong",R.drawable.ic_baseline_send_24));
@@ -1084,7 +1084,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Tamil Nadu")){
+        else if (Txtin_name_state.contains("Tamil Nadu")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Chennai",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Coimbatore",R.drawable.ic_baseline_send_24));
@@ -1125,7 +1125,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Telangana")){
+        else if (Txtin_name_state.contains("Telangana")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Hyderabad",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Warangal",R.drawable.ic_baseline_send_24));
@@ -1145,7 +1145,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Tripura")){
+        else if (Txtin_name_state.contains("Tripura")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Agartala",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Dharmanagar",R.drawable.ic_baseline_send_24));
@@ -1174,7 +1174,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Uttar Pradesh")){
+        else if (Txtin_name_state.contains("Uttar Pradesh")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Lucknow",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Kanpur",R.drawable.ic_baseline_send_24));
@@ -1250,7 +1250,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("Uttarakhand")){
+        else if (Txtin_name_state.contains("Uttarakhand")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Dehradun",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Haldwani-cum-Kathgodam",R.drawable.ic_baseline_send_24));
@@ -1266,7 +1266,7 @@ public class CityActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        else if (Txtin_name_city.contains("West Bengal")){
+        else if (Txtin_name_state.contains("West Bengal")){
             ArrayList<CityModel>list=new ArrayList<>();
             list.add(new CityModel("Kolkata",R.drawable.ic_baseline_send_24));
             list.add(new CityModel("Asansol",R.drawable.ic_baseline_send_24));

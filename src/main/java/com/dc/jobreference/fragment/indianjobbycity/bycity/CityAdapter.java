@@ -29,8 +29,8 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.CityViewHolder
      * The caller's list is kept by reference, so the caller's later changes show here after a
      * notify call.
      */
-    public CityAdapter(List<CityModel> galleryList, Context ctx) {
-        this.cityModelList = galleryList;
+    public CityAdapter(List<CityModel> cityModelList, Context ctx) {
+        this.cityModelList = cityModelList;
         mContext = ctx;
     }
 

@@ -26,8 +26,8 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.StateViewHol
     private List<StateModel> countryStateModelList;
     private Context mContext;
 
-    public StateAdapter(List<StateModel> galleryList, Context ctx) {
-        this.countryStateModelList = galleryList;
+    public StateAdapter(List<StateModel> stateModelList, Context ctx) {
+        this.countryStateModelList = stateModelList;
         mContext = ctx;
     }
 
